@@ -1,0 +1,4 @@
+package com.lorlelio.home.ui;
+
+public class ItemHomeMeanViewModel{
+}
