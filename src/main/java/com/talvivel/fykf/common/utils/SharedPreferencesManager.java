@@ -1,14 +1,17 @@
 package com.talvivel.fykf.common.utils;
 
-import com.blankj.utilcode.util.SPUtils;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.blankj.utilcode.util.Utils;
 
 /**
  * App-wide preferences (user id, login type, phone...), kept in one preferences file.
  */
 public class SharedPreferencesManager {
 
-    private static SPUtils sp() {
-        return SPUtils.getInstance("ZenbeRoAppSp");
+    private static SharedPreferences sp() {
+        return Utils.getApp().getSharedPreferences("ZenbeRoAppSp", Context.MODE_PRIVATE);
     }
 
     public static String getString(String key) {
@@ -20,14 +23,14 @@ public class SharedPreferencesManager {
     }
 
     public static void putString(String key, String value) {
-        sp().put(key, value, true);
+        sp().edit().putString(key, value).commit();
     }
 
     public static void putBoolean(String key, boolean value) {
-        sp().put(key, value, true);
+        sp().edit().putBoolean(key, value).commit();
     }
 
     public static void putInteger(String key, int value) {
-        sp().put(key, value, true);
+        sp().edit().putInt(key, value).commit();
     }
 }
