@@ -3,6 +3,7 @@ package com.zenbero.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zenbero.app.splash.SplashActivity;
+import com.zenbero.server.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -19,9 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Drives the app in its host the way a user's device would: starts the launcher activity, lets time pass, and
@@ -35,6 +39,29 @@ public class AppDriver {
     public Activity start() {
         current = Robolectric.buildActivity(SplashActivity.class).setup().get();
         return current;
+    }
+
+    /**
+     * Runs the backend stand-in (stubs/server) on the port of the app's base_urls setting, with fresh seed data;
+     * the test application calls it for each test.
+     */
+    public static void backend(Context context) {
+        String url = context.getResources().getStringArray(R.array.base_urls)[0];
+        StubServer.startFresh(URI.create(url).getPort());
+    }
+
+    /** Runs the main thread until the condition holds (a backend answer arrives on other threads), at most 10 s. */
+    public static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Lets this much time pass on the main thread. */

@@ -6,7 +6,8 @@ import java.lang.reflect.Method;
 /**
  * The application Robolectric builds for each test (it takes Test&lt;ApplicationName&gt; when there is one).
  * Robolectric keeps the statics of non-Android classes from test to test, while each test gets a new
- * application: the router is made to start afresh on the new one, as on a newly started device.
+ * application: the router is made to start afresh on the new one, as on a newly started device, and the backend
+ * stand-in answers with fresh seed data.
  */
 public class TestMyApplication extends MyApplication {
 
@@ -23,6 +24,7 @@ public class TestMyApplication extends MyApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        AppDriver.backend(this);
         super.onCreate();
     }
 

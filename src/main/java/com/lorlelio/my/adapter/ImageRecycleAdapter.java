@@ -33,7 +33,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.talvivel.fykf.common.R;
 import com.talvivel.fykf.common.router.RouterActivityPath;
-import com.talvivel.fykf.common.utils.MockData;
+import com.zenbero.app.utils.YinSiDialog;
 import com.talvivel.fykf.common.utils.ScaleImageView;
 import com.talvivel.fykf.common.utils.ThrottleClickProxy;
 import com.lorlelio.my.entity.ExaminationdetailEntity;
@@ -93,8 +93,8 @@ public class ImageRecycleAdapter extends RecyclerView.Adapter<ImageRecycleAdapte
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Each cell is half the screen width minus 15 wide and half the screen width minus 10
         // tall; for example, a screen width of 1080 gives 525 by 530.
-        mRambleRLLeftParams = new RelativeLayout.LayoutParams(MockData.getScreenWidth(context) / 2 - 15, MockData.getScreenWidth(context) / 2 - 10);
-        mRambleRLRightParams = new RelativeLayout.LayoutParams(MockData.getScreenWidth(context) / 2 - 15, MockData.getScreenWidth(context) / 2 - 10);
+        mRambleRLLeftParams = new RelativeLayout.LayoutParams(YinSiDialog.getScreenWidth(context) / 2 - 15, YinSiDialog.getScreenWidth(context) / 2 - 10);
+        mRambleRLRightParams = new RelativeLayout.LayoutParams(YinSiDialog.getScreenWidth(context) / 2 - 15, YinSiDialog.getScreenWidth(context) / 2 - 10);
 
         Log.e("zjq","事件详情图片="+list.get(position)+"   "+list.size());
         String imageUrl = "";

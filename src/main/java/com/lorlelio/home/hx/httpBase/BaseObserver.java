@@ -10,6 +10,7 @@ package com.lorlelio.home.hx.httpBase;
 import android.content.Context;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.talvivel.fykf.common.entity.BaseResponse;
 import com.google.gson.JsonParseException;
 import com.xuexiang.xutil.tip.ToastUtils;
 

@@ -24,7 +24,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.talvivel.fykf.common.R;
-import com.talvivel.fykf.common.utils.MockData;
+import com.zenbero.app.utils.YinSiDialog;
 import com.talvivel.fykf.common.utils.ScaleImageView;
 
 import java.util.ArrayList;
@@ -79,10 +79,10 @@ public class ImageRecycleAdapter extends RecyclerView.Adapter<ImageRecycleAdapte
 
         // Each cell is half the screen width minus 15 wide and half minus 10 tall. On a 1080 px
         // screen that gives 525 by 530.
-        mRambleRLLeftParams = new LinearLayout.LayoutParams(MockData.getScreenWidth(context) / 2 - 15,
-                MockData.getScreenWidth(context) / 2 - 10);
-        mRambleRLRightParams = new LinearLayout.LayoutParams(MockData.getScreenWidth(context) / 2 - 15,
-                MockData.getScreenWidth(context) / 2 - 10);
+        mRambleRLLeftParams = new LinearLayout.LayoutParams(YinSiDialog.getScreenWidth(context) / 2 - 15,
+                YinSiDialog.getScreenWidth(context) / 2 - 10);
+        mRambleRLRightParams = new LinearLayout.LayoutParams(YinSiDialog.getScreenWidth(context) / 2 - 15,
+                YinSiDialog.getScreenWidth(context) / 2 - 10);
 
         Log.e("devlog", "事件详情图片=" + list.get(position) + "   " + list.size());
         // An empty path string leaves the holder's layout, image and click listener as they

@@ -5,6 +5,8 @@ package com.talvivel.fykf.common.adapter;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.andview.refreshview.recyclerview.BaseRecyclerAdapter;
+
 public class XSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     private BaseRecyclerAdapter adapter;
     private int mSpanSize;
