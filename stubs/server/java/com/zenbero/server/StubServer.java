@@ -50,32 +50,34 @@ public final class StubServer {
     }
 
     private static final String RESET = "/stub/reset";
+    private static final String STARTED = "zenbero.stubserver.port";
     private static final Gson gson = new Gson();
-    private static StubServer running;
 
     private final Map<String, Handler> routes = new HashMap<>();
     private JsonObject data;
 
     /**
-     * Makes sure the server listens on 127.0.0.1:port (it starts once per JVM; a server that another test sandbox of
-     * this JVM started serves as well) and gives it fresh seed data.
+     * Makes sure the server listens on 127.0.0.1:port and gives it fresh seed data. It starts once per JVM (the test
+     * sandboxes of one JVM share it); while another process holds the port, as another test run does, it waits.
      */
     public static synchronized void startFresh(int port) {
-        if (running == null) {
-            try {
-                running = new StubServer(port);
-            } catch (BindException e) {
-                // already serving: started through another class loader of this JVM
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
         try {
+            long giveUp = System.currentTimeMillis() + 600000;
+            while (System.getProperty(STARTED) == null) {
+                try {
+                    new StubServer(port);
+                    System.setProperty(STARTED, String.valueOf(port));
+                } catch (BindException e) {
+                    if (System.currentTimeMillis() > giveUp) throw new IllegalStateException("port " + port + " stays busy", e);
+                    System.err.println("[stub server] port " + port + " is busy (another test run?), waiting");
+                    Thread.sleep(2000);
+                }
+            }
             HttpURLConnection reset = (HttpURLConnection) new URL("http://127.0.0.1:" + port + RESET).openConnection();
             reset.setRequestMethod("POST");
             if (reset.getResponseCode() != 200) throw new IllegalStateException("stub server did not reset");
             reset.disconnect();
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
