@@ -4,6 +4,7 @@
 package com.talvivel.fykf.common.adapter;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import com.andview.refreshview.recyclerview.BaseRecyclerAdapter;
 
 public class XSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     private BaseRecyclerAdapter adapter;

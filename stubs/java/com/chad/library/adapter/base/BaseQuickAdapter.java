@@ -1,0 +1,76 @@
+/*
+ * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library, not served by any registry): a RecyclerView
+ * adapter over a list, each row inflated from one layout and filled by convert; clicks on a row and on the child
+ * views its holder registers go to the listeners set here, with the row's position.
+ */
+package com.chad.library.adapter.base;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
+
+    private final int layoutResId;
+    private final List<T> data;
+    private OnItemClickListener onItemClickListener;
+    OnItemChildClickListener onItemChildClickListener;
+
+    public BaseQuickAdapter(int layoutResId, List<T> data) {
+        this.layoutResId = layoutResId;
+        this.data = data == null ? new ArrayList<T>() : data;
+    }
+
+    protected abstract void convert(K helper, T item);
+
+    public List<T> getData() {
+        return data;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        onItemClickListener = listener;
+    }
+
+    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
+        onItemChildClickListener = listener;
+    }
+
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
+        final K holder = (K) new BaseViewHolder(view, this);
+        view.setOnClickListener(v -> {
+            int position = holder.getBindingAdapterPosition();
+            if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                onItemClickListener.onItemClick(this, v, position);
+            }
+        });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull K holder, int position) {
+        convert(holder, data.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    public interface OnItemChildClickListener {
+        void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
+    }
+}
