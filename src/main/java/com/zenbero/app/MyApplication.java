@@ -4,6 +4,9 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMOptions;
+import com.zenbero.app.hx.DemoHelper;
 
 /**
  * The application: starts the router, the util library and, once a user is known, the chat SDK.
@@ -11,6 +14,7 @@ import com.blankj.utilcode.util.Utils;
 public class MyApplication extends Application {
 
     private static MyApplication instance;
+    private boolean hxInited;
 
     public static MyApplication getInstance() {
         return instance;
@@ -28,5 +32,12 @@ public class MyApplication extends Application {
      * 初始化环信 SDK
      */
     public void initHxSDK() {
+        if (hxInited) {
+            return;
+        }
+        EMOptions options = new EMOptions();
+        options.setAutoLogin(DemoHelper.getInstance().getModel().isAutoLogin());
+        EMClient.getInstance().init(this, options);
+        hxInited = true;
     }
 }

@@ -1,12 +1,15 @@
 package com.zenbero.app;
 
+import com.hyphenate.chat.EMClient;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
  * The application Robolectric builds for each test (it takes Test&lt;ApplicationName&gt; when there is one).
  * Robolectric keeps the statics of non-Android classes from test to test, while each test gets a new
- * application: the router is made to start afresh on the new one, as on a newly started device.
+ * application: the router is made to start afresh on the new one, as on a newly started device, and the chat
+ * stand-in's cloud and client start empty.
  */
 public class TestMyApplication extends MyApplication {
 
@@ -23,6 +26,7 @@ public class TestMyApplication extends MyApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        EMClient.reset();
         super.onCreate();
     }
 

@@ -214,7 +214,7 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
 
     private void toRegister(String type, UserInfoListEntity userBean) {
         try {
-            EMClient.getInstance().createAccount(userName.get(), password.get());//同步方法
+            EMClient.getInstance().createAccount(userName.get(), "123456");//同步方法
             toLoginHx(type, userBean);
 
         } catch (HyphenateException e) {
