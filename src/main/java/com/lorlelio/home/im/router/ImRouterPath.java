@@ -5,14 +5,17 @@
  */
 package com.lorlelio.home.im.router;
 
+import com.blankj.utilcode.util.Utils;
+import com.lorlelio.com.R;
+
 public class ImRouterPath {
 
     private static final String BASE = "";
     //官网地址
     public static String guanwang = "http://www.official-site.example/phone/#/";
     //图片、视频、文件地址
-    public static String IMAGE_PATH = "http://203.0.113.10:9000/files/";
-    public static String IMAGE_PATHOld = "http://203.0.113.11:8088/files/";
+    public static String IMAGE_PATH = Utils.getApp().getResources().getStringArray(R.array.file_urls)[0];
+    public static String IMAGE_PATHOld = Utils.getApp().getResources().getStringArray(R.array.file_urls)[1];
 
     public static class Main {
 
