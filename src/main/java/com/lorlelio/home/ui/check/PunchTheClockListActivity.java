@@ -7,6 +7,7 @@
  */
 package com.lorlelio.home.ui.check;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -33,6 +34,7 @@ import java.util.Random;
 
 import me.goldze.mvvmhabit.BR;
 
+@Route(path = "/home/checkList")
 public class PunchTheClockListActivity extends BaseCommonActivity<ActivityPunchTheClockListBinding, PunchTheClockListViewModel> implements OnLoadMoreListener, OnRefreshListener {
 
     /**

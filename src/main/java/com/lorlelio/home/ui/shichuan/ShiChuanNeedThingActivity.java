@@ -6,6 +6,7 @@
  */
 package com.lorlelio.home.ui.shichuan;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.BR;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/home/shichuanNeed")
 public class ShiChuanNeedThingActivity extends BaseActivity<ActivityShiChuanNeedThingBinding, ShiChuanNeedThingViewModel> {
 
     /**

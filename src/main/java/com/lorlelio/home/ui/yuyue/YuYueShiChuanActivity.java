@@ -8,6 +8,7 @@
  */
 package com.lorlelio.home.ui.yuyue;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
@@ -39,6 +40,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.BR;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
+@Route(path = "/home/yuYueShiChuan")
 public class YuYueShiChuanActivity extends BaseCommonActivity<ActivityYuYueShiChuanBinding, YuYueShiChuanViewModel> {
     private List<SPickers> mList = new ArrayList<>();
     /**

@@ -15,6 +15,8 @@ public class AlertDialogUtils {
 
     private OnDialogButtonClickListener mOnDialogButtonClickListener;
 
+    private AlertDialog mDialog;
+
     public static AlertDialogUtils getInstance() {
         return instance;
     }
@@ -27,6 +29,7 @@ public class AlertDialogUtils {
                 .setNegativeButton(negativeText, null)
                 .setPositiveButton(positiveText, null)
                 .show();
+        instance.mDialog = dialog;
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> {
             OnDialogButtonClickListener listener = instance.mOnDialogButtonClickListener;
             if (listener != null) listener.onPositiveButtonClick(dialog);
@@ -42,6 +45,12 @@ public class AlertDialogUtils {
 
     public void setMonDialogButtonClickListener(OnDialogButtonClickListener listener) {
         this.mOnDialogButtonClickListener = listener;
+    }
+
+    /** Dismisses the dialog shown last, if it still shows. */
+    public void dissDialog() {
+        if (mDialog != null && mDialog.isShowing()) mDialog.dismiss();
+        mDialog = null;
     }
 
     public interface OnDialogButtonClickListener {

@@ -31,8 +31,18 @@ public class GlideEngine implements ImageEngine {
     }
 
     @Override
+    public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    @Override
     public void loadFolderImage(Context context, String url, ImageView imageView) {
         Glide.with(context).asBitmap().load(url).override(180, 180).centerCrop().into(imageView);
+    }
+
+    @Override
+    public void loadAsGifImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).asGif().load(url).into(imageView);
     }
 
     @Override

@@ -1,0 +1,157 @@
+package com.lorlelio.com.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorlelio.com.BR;
+import com.lorlelio.com.R;
+
+public class ActivityShiChuanNeedThingBindingImpl extends ActivityShiChuanNeedThingBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"common_toolbar"},
+            new int[] {2},
+            new int[] {R.layout.common_toolbar});
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.talvivel.fykf.common.databinding.CommonToolbarBinding mboundView2;
+
+    public ActivityShiChuanNeedThingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityShiChuanNeedThingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView2 = (com.talvivel.fykf.common.databinding.CommonToolbarBinding) bindings[2];
+        setContainedBinding(this.mboundView2);
+        this.mboundView0.setTag(null);
+        this.rvProductType.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        this.mboundView2.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.mboundView2.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.lorlelio.home.ui.shichuan.ShiChuanNeedThingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.lorlelio.home.ui.shichuan.ShiChuanNeedThingViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.mboundView2.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelAdapter((androidx.databinding.ObservableField<com.lorlelio.home.adapter.ShiChuanNeedThingAdapter>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAdapter(androidx.databinding.ObservableField<com.lorlelio.home.adapter.ShiChuanNeedThingAdapter> viewModelAdapter, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvivel.fykf.common.base.toolbar.ToolbarVM viewModelToolbarVM = null;
+        androidx.databinding.ObservableField<com.lorlelio.home.adapter.ShiChuanNeedThingAdapter> viewModelAdapter = null;
+        com.lorlelio.home.adapter.ShiChuanNeedThingAdapter viewModelAdapterGet = null;
+        com.lorlelio.home.ui.shichuan.ShiChuanNeedThingViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (viewModel != null) {
+                    viewModelToolbarVM = viewModel.toolbarVM;
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    viewModelAdapter = viewModel.adapter;
+                }
+                updateRegistration(0, viewModelAdapter);
+                if (viewModelAdapter != null) {
+                    viewModelAdapterGet = viewModelAdapter.get();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView2.setToolbarViewModel(viewModelToolbarVM);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.rvProductType.setAdapter(viewModelAdapterGet);
+        }
+        executeBindingsOn(this.mboundView2);
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.adapter
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
