@@ -56,8 +56,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.lorlelio.com.DataBinderMapperImpl());
     result.add(new com.talvivel.fykf.common.DataBinderMapperImpl());
     result.add(new com.talvivel.fykf.http.DataBinderMapperImpl());
     result.add(new me.goldze.mvvmhabit.DataBinderMapperImpl());

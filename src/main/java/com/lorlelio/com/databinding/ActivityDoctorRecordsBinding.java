@@ -1,0 +1,50 @@
+package com.lorlelio.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorlelio.com.R;
+
+public abstract class ActivityDoctorRecordsBinding extends ViewDataBinding {
+  protected ActivityDoctorRecordsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityDoctorRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDoctorRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDoctorRecordsBinding>inflateInternal(inflater, R.layout.activity_doctor_records, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDoctorRecordsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDoctorRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDoctorRecordsBinding>inflateInternal(inflater, R.layout.activity_doctor_records, null, false, component);
+  }
+
+  public static ActivityDoctorRecordsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDoctorRecordsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDoctorRecordsBinding)bind(component, view, R.layout.activity_doctor_records);
+  }
+}
