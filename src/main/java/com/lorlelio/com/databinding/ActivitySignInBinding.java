@@ -13,8 +13,18 @@ import androidx.databinding.ViewDataBinding;
 import com.lorlelio.com.R;
 
 public abstract class ActivitySignInBinding extends ViewDataBinding {
+  @Bindable
+  protected com.lorlelio.home.ui.signin.SignInViewModel mViewModel;
+
   protected ActivitySignInBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.lorlelio.home.ui.signin.SignInViewModel viewModel);
+
+  @Nullable
+  public com.lorlelio.home.ui.signin.SignInViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -24,16 +24,20 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ActivitySignInBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ActivitySignInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +45,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,10 +63,22 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.lorlelio.home.ui.signin.SignInViewModel) variable);
+        }
+        else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.lorlelio.home.ui.signin.SignInViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -77,9 +93,20 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelBackOnClick = null;
+        com.lorlelio.home.ui.signin.SignInViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    viewModelBackOnClick = viewModel.backOnClick;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelBackOnClick, false);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -13,8 +13,48 @@ import androidx.databinding.ViewDataBinding;
 import com.lorlelio.com.R;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
-  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvEvent;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvMean;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvNoEvent;
+
+  @NonNull
+  public final android.widget.TextView tvVip;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 vpBanner;
+
+  @Bindable
+  protected com.lorlelio.home.ui.HomeFragmentViewModel mViewModel;
+
+  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvEvent,
+      androidx.recyclerview.widget.RecyclerView rvMean,
+      android.widget.TextView tvName,
+      android.widget.TextView tvNoEvent,
+      android.widget.TextView tvVip,
+      androidx.viewpager2.widget.ViewPager2 vpBanner) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvEvent = rvEvent;
+    this.rvMean = rvMean;
+    this.tvName = tvName;
+    this.tvNoEvent = tvNoEvent;
+    this.tvVip = tvVip;
+    this.vpBanner = vpBanner;
+  }
+
+  public abstract void setViewModel(@Nullable com.lorlelio.home.ui.HomeFragmentViewModel viewModel);
+
+  @Nullable
+  public com.lorlelio.home.ui.HomeFragmentViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvivel.fykf.common.base.BaseCommonActivity;
 import com.lorlelio.com.R;
 import com.lorlelio.com.databinding.ActivitySignInBinding;
@@ -18,6 +19,7 @@ import com.lorlelio.home.app.HomeVmFactory;
 
 import me.goldze.mvvmhabit.BR;
 
+@Route(path = "/home/singIn")
 public class SignInActivity extends BaseCommonActivity<ActivitySignInBinding, SignInViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -1,0 +1,165 @@
+package com.zenbero.app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
+import com.lorlelio.home.ui.HomeFragment;
+import com.lorlelio.home.ui.signin.SignInActivity;
+import com.talvivel.fykf.common.utils.SharedPreferencesManager;
+import com.zenbero.app.AppDriver;
+import com.zenbero.app.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The member's main screen and its home tab, reached from the splash with the stored member 10001 (as after a login). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class MainScreenTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @Before
+    public void storedMember() {
+        SharedPreferencesManager.putString("userId", "10001");
+        SharedPreferencesManager.putString("loginCustomType", "1");
+        SharedPreferencesManager.putString("phone", "13800000001");
+        SharedPreferencesManager.putString("nickname", "王女士");
+        // the router says in its log when no screen has the route asked for (see requested)
+        ARouter.openLog();
+    }
+
+    @Test
+    public void splashOpensTheMainScreenWithHomePointsAndMyTabs() {
+        Activity main = mainScreen();
+        assertEquals(MainActivity.class, main.getClass());
+        TabLayout tabs = main.findViewById(R.id.tab_title);
+        assertEquals(3, tabs.getTabCount());
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < 3; i++) titles.add(tabs.getTabAt(i).getText().toString());
+        assertEquals(Arrays.asList("首页", "积分", "我的"), titles);
+        List<String> pages = new ArrayList<>();
+        for (Fragment page : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) pages.add(page.getClass().getName());
+        assertTrue(pages.toString(), pages.containsAll(Arrays.asList(HomeFragment.class.getName(),
+                "com.lorlelio.integral.ui.IntegralFragment", "com.lorlelio.my.ui.MyFragment")));
+    }
+
+    @Test
+    public void homeTabShowsTheMembersBannerToDosAndMenuAndOpensThem() {
+        Activity main = mainScreen();
+        shows(main, "产品体验待反馈");
+        assertTrue(AppDriver.texts(main).toString(), AppDriver.texts(main).containsAll(Arrays.asList("王丽", "VIP会员",
+                "您今日还未进行穿戴打卡", "+10", "您有一个产品已使用了30天，请填写宝贵的意见", "+50",
+                "诊后咨询", "穿戴打卡", "可获10积分", "趣味答题", "今日签到")));
+        assertEquals(2, ((ViewPager2) main.findViewById(R.id.vp_banner)).getAdapter().getItemCount());
+
+        click(main, "产品体验待反馈");
+        assertTrue(requested("/home/productFeel"));
+        click(main, "趣味答题");
+        assertTrue(requested("/home/answer"));
+    }
+
+    @Test
+    public void signInOnceOpensTheSignInScreenAndASecondTimeIsRefused() {
+        Activity main = mainScreen();
+        shows(main, "今日签到");
+        click(main, "今日签到");
+        AppDriver.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity signIn = app.follow();
+        assertEquals(SignInActivity.class, signIn.getClass());
+        assertTrue(AppDriver.texts(signIn).contains("签到成功"));
+        click(signIn, "知道了");
+        assertTrue(signIn.isFinishing());
+
+        click(main, "签到");
+        AppDriver.idleUntil(() -> "今日已签到,无需重复签到".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void afterDiagnosisConsultationAsksItsStatusThenOpensTheAgreement() {
+        Activity main = mainScreen();
+        shows(main, "诊后咨询");
+        click(main, "诊后咨询");
+        AppDriver.idleUntil(() -> requested("/im/service_agreement"));
+    }
+
+    /** Starts the app with the stored member and follows the splash to the main screen, its banner loaded. */
+    private Activity mainScreen() {
+        app.start();
+        app.idle(2000);
+        Activity main = app.follow();
+        shows(main, "王丽");
+        return main;
+    }
+
+    /**
+     * Whether the app asked the router for the path: the screen it routes to was started, or, while no screen of the
+     * build has that route, the router logged that it found none.
+     */
+    private static boolean requested(String path) {
+        Postcard route = ARouter.getInstance().build(path);
+        try {
+            LogisticsCenter.completion(route);
+        } catch (NoRouteFoundException e) {
+            for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                if (item.msg.contains("no route match the path [" + path + "]")) return true;
+            }
+            return false;
+        }
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next != null && next.getComponent().getClassName().equals(route.getDestination().getName());
+    }
+
+    private void shows(Activity activity, String text) {
+        AppDriver.idleUntil(() -> AppDriver.texts(activity).contains(text));
+        app.idle(100);
+    }
+
+    /** Taps the shown text, or the nearest parent of it that listens to taps, and lets the main thread run. */
+    private static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no " + text + " in " + AppDriver.texts(activity));
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
