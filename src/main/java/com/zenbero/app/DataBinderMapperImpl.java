@@ -8,6 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenbero.app.databinding.ActivityLoginBindingImpl;
+import com.zenbero.app.databinding.ActivityLoginShuoMingBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +20,16 @@ import java.util.List;
  * the modules and libraries it depends on.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYLOGIN = 1;
+
+  private static final int LAYOUT_ACTIVITYLOGINSHUOMING = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenbero.app.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenbero.app.R.layout.activity_login_shuo_ming, LAYOUT_ACTIVITYLOGINSHUOMING);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -26,6 +38,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGINSHUOMING: {
+          if ("layout/activity_login_shuo_ming_0".equals(tag)) {
+            return new ActivityLoginShuoMingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_shuo_ming is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -86,6 +112,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/activity_login_0", com.zenbero.app.R.layout.activity_login);
+      sKeys.put("layout/activity_login_shuo_ming_0", com.zenbero.app.R.layout.activity_login_shuo_ming);
+    }
   }
 }
