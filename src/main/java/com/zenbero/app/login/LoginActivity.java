@@ -14,6 +14,8 @@ import android.widget.CompoundButton;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.LogUtils;
 import com.talvivel.fykf.common.base.BaseCommonActivity;
@@ -35,6 +37,7 @@ import com.xuexiang.xutil.resource.ResUtils;
 /**
  * @description 登录界面
  */
+@Route(path = "/sign/login")
 public class LoginActivity extends BaseCommonActivity<ActivityLoginBinding, LoginViewModel> {
     boolean status = true;
 

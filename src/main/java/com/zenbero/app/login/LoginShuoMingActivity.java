@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.fastjson.JSONArray;
@@ -27,6 +29,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * @description 服务协议 隐私协议
  */
+@Route(path = "/sign/loginShuoMing")
 public class LoginShuoMingActivity extends BaseActivity<ActivityLoginShuoMingBinding, LoginShuoMingViewModel> {
     String type = "";
 
