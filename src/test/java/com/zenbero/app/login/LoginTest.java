@@ -21,6 +21,7 @@ import com.hyphenate.chat.EMClient;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.zenbero.app.AppDriver;
 import com.zenbero.app.R;
+import com.zenbero.app.hx.DemoMainActivity;
 import com.zenbero.app.utils.YinSiDialog;
 
 import org.junit.Test;
@@ -112,6 +113,18 @@ public class LoginTest {
         assertEquals("1", SharedPreferencesManager.getString("loginCustomType"));
         assertEquals("13800000001", SharedPreferencesManager.getString("phone"));
         assertEquals("13800000001", EMClient.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void doctorLogsInAndGoesToTheDoctorSide() {
+        LoginActivity login = openLogin();
+        consentDialog().findViewById(R.id.failure_ok).performClick();
+
+        login(login, "13800000003", "123456", true);
+        AppDriver.idleUntil(login::isFinishing);
+
+        assertEquals("3", SharedPreferencesManager.getString("loginCustomType"));
+        assertTrue(app.follow() instanceof DemoMainActivity);
     }
 
     @Test
