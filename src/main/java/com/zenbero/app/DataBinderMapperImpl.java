@@ -58,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.lorlelio.integral.DataBinderMapperImpl());
     result.add(new com.talvivel.fykf.common.DataBinderMapperImpl());
     result.add(new com.talvivel.fykf.http.DataBinderMapperImpl());
     result.add(new me.goldze.mvvmhabit.DataBinderMapperImpl());

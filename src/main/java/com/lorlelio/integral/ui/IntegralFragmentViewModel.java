@@ -169,7 +169,7 @@ public class IntegralFragmentViewModel extends BaseViewModel<IntegralRepository>
                             //今日还可获取的积分
                             shengJiFen.set("今日还可通过做任务获取" + (res.getData()).getGrade() + "积分");
                             jifenZong.set((res.getData()).getIntegralCount());
-                            qiandaoDay.set((res.getData()).getCurrentDaySignIn());
+                            qiandaoDay.set((res.getData()).getCurrentWeekSigInNumber());
                             //任务
                             listMean.clear();
                             List<IntegralItem> list = (res.getData()).getDataList();

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvivel.fykf.common.base.BaseCommonActivity;
 import com.talvivel.fykf.common.utils.DynamicTimeFormat;
 import com.lorlelio.integral.R;
@@ -39,6 +40,7 @@ import org.greenrobot.eventbus.EventBus;
  * 卡卷兑换
  **/
 
+@Route(path = "/integral/myIntegralEvalustion")
 public class IntegralEvaluationActivity extends BaseCommonActivity<ActivityIntegralEvaluationBindingImpl, IntegralEvaluationViewmodel> implements OnLoadMoreListener, OnRefreshListener {
     //刷新头部
     private static ClassicsHeader mClassicsHeader;

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvivel.fykf.common.base.BaseCommonActivity;
 import com.talvivel.fykf.common.utils.DynamicTimeFormat;
 import com.lorlelio.integral.BR;
@@ -35,6 +36,7 @@ import java.util.Random;
 /**
  * 我的积分
  **/
+@Route(path = "/integral/myIntegral")
 public class MyIntegralActivity extends BaseCommonActivity<ActivityMyIntegralBinding, MyIntegralVIewModel> implements OnLoadMoreListener, OnRefreshListener {
     //刷新头部
     private static ClassicsHeader mClassicsHeader;
@@ -131,16 +133,13 @@ public class MyIntegralActivity extends BaseCommonActivity<ActivityMyIntegralBin
                 binding.refreshLayout.finishLoadMore(true);
                 binding.refreshLayout.finishRefresh(true);
                 // A zero count means the requested page came back empty, so the step made by
-                // onLoadMore is undone: page 3 with size 40 goes back to page 2 with size 30. At
-                // page 1 the values are simply reset to 1 and 20.
+                // onLoadMore is undone: page 3 goes back to page 2. At page 1 the values are
+                // simply reset to 1 and 20.
                 if (integer==0){
                     int page = Integer.parseInt(viewModel.page.get().toString());
-                    int size = Integer.parseInt(viewModel.size.get().toString());
                     if (page>1){
                         page-=1;
-                        size-=10;
                         viewModel.page.set(""+page);
-                        viewModel.size.set(""+size);
                     }else{
                         viewModel.page.set("1");
                         viewModel.size.set("20");
@@ -154,9 +153,7 @@ public class MyIntegralActivity extends BaseCommonActivity<ActivityMyIntegralBin
     public void onLoadMore(RefreshLayout refreshlayout) {
         //加载更多
         int page = Integer.parseInt(viewModel.page.get().toString());
-        int size = Integer.parseInt(viewModel.size.get().toString());
         viewModel.page.set(""+(page+1));
-        viewModel.size.set(""+(size+10));
 
 
         viewModel.initData();

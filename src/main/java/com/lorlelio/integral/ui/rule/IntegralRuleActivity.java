@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvivel.fykf.common.base.BaseCommonActivity;
 import com.talvivel.fykf.common.utils.ThrottleClickProxy;
 import com.lorlelio.integral.R;
@@ -19,6 +20,7 @@ import com.lorlelio.integral.databinding.ActivityIntegralRuleBinding;
 
 import me.goldze.mvvmhabit.BR;
 
+@Route(path = "/integral/integralRule")
 public class IntegralRuleActivity extends BaseCommonActivity<ActivityIntegralRuleBinding, IntegralRuleViewModel> {
 
 

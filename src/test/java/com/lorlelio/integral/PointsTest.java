@@ -1,0 +1,227 @@
+package com.lorlelio.integral;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorlelio.integral.app.IntegralVmFactory;
+import com.lorlelio.integral.ui.IntegralFragment;
+import com.lorlelio.integral.ui.evaluation.IntegralEvaluationActivity;
+import com.lorlelio.integral.ui.list.MyIntegralActivity;
+import com.lorlelio.integral.ui.rule.IntegralRuleActivity;
+import com.talvivel.fykf.common.utils.SharedPreferencesManager;
+import com.zenbero.app.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The points tab and the screens behind it, for the stored member 10001 (320 points in the seed). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class PointsTest {
+
+    /** Hosts the points tab until the app's main screen does. */
+    public static class PointsTab extends AppCompatActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new IntegralFragment()).commitNow();
+        }
+    }
+
+    private final AppDriver app = new AppDriver();
+    private ActivityController<PointsTab> tab;
+
+    @Before
+    public void member() {
+        // the view model factory keeps the application it was first made with; this test has a new one
+        IntegralVmFactory.destroyInstance();
+        SharedPreferencesManager.putString("userId", "10001");
+        SharedPreferencesManager.putString("loginCustomType", "1");
+    }
+
+    @After
+    public void close() {
+        if (tab != null) tab.pause().stop().destroy();
+    }
+
+    private Activity pointsTab() {
+        tab = Robolectric.buildActivity(PointsTab.class).setup();
+        shows(tab.get(), "320");
+        return tab.get();
+    }
+
+    @Test
+    public void pointsTabShowsTotalWeekAndTasksAndSignsIn() {
+        Activity screen = pointsTab();
+        List<String> texts = AppDriver.texts(screen);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("本周已签到", "0", "今日签到", "今日还可通过做任务获取30积分",
+                "每日签到", "+5", "穿戴打卡", "+10", "趣味答题", "+15", "周一", "周日")));
+        assertEquals(3, count(texts, "领取任务"));
+
+        click(screen, "今日签到");
+        shows(screen, "325");
+        texts = AppDriver.texts(screen);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("今日已签到", "1", "今日还可通过做任务获取25积分", " 已完成 ")));
+        assertEquals(2, count(texts, "领取任务"));
+    }
+
+    @Test
+    public void secondSignInTheSameDayIsRefused() {
+        Activity screen = pointsTab();
+        click(screen, "每日签到");
+        shows(screen, "325");
+
+        click(screen, "今日已签到");
+        AppDriver.idleUntil(() -> "今日已签到,无需重复签到".equals(ShadowToast.getTextOfLatestToast()));
+        app.idle(500);
+        assertTrue(AppDriver.texts(screen).contains("325"));
+    }
+
+    @Test
+    public void historyListsRecordsInTabsWithLoadMoreAndRefresh() {
+        click(pointsTab(), "我的积分 >");
+        Activity history = open(MyIntegralActivity.class);
+        RecyclerView list = history.findViewById(R.id.rv_intarll);
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertTrue(AppDriver.texts(history).containsAll(Arrays.asList("积分记录", "试穿完成", "+20", "兑换优惠券", "-100", "2024-04-05 11:00:00")));
+
+        drag(history.findViewById(R.id.refreshLayout), -600);
+        AppDriver.idleUntil(() -> list.getAdapter().getItemCount() == 12);
+        app.idle(1000);
+        assertTrue(AppDriver.texts(history).containsAll(Arrays.asList("新会员注册", "+270")));
+        drag(history.findViewById(R.id.refreshLayout), -600);
+        AppDriver.idleUntil(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
+        app.idle(1000);
+
+        click(history, "使用");
+        AppDriver.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(AppDriver.texts(history).contains("-100"));
+        click(history, "获取");
+        AppDriver.idleUntil(() -> list.getAdapter().getItemCount() == 10);
+        assertFalse(AppDriver.texts(history).contains("-100"));
+
+        drag(history.findViewById(R.id.refreshLayout), 600);
+        AppDriver.idleUntil(() -> list.getAdapter().getItemCount() == 11);
+    }
+
+    @Test
+    public void exchangeSpendsPointsAndThePointsTabShowsIt() {
+        Activity screen = pointsTab();
+        click(screen, "积分兑换");
+        Activity coupons = open(IntegralEvaluationActivity.class);
+        shows(coupons, "自兑换日起60天有效");
+        assertTrue(AppDriver.texts(coupons).containsAll(Arrays.asList("兑换优惠券", "20", "50", "100", "自兑换日起30天有效")));
+
+        click(coupons, "50");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("您正在兑换金额为50的优惠券，消耗积分为300", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppDriver.idleUntil(coupons::isFinishing);
+
+        AppDriver.idleUntil(() -> "兑换成功\n可前往【我的优惠券】查看".equals(ShadowToast.getTextOfLatestToast()));
+        shows(screen, "20");
+    }
+
+    @Test
+    public void exchangeWithTooFewPointsIsRefused() {
+        click(pointsTab(), "积分兑换");
+        Activity coupons = open(IntegralEvaluationActivity.class);
+        shows(coupons, "100");
+
+        click(coupons, "100");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppDriver.idleUntil(() -> "积分不足，当前积分320，需要500".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(coupons.isFinishing());
+    }
+
+    @Test
+    public void rulesListWhatEarnsPoints() {
+        click(pointsTab(), "我的积分 >");
+        click(open(MyIntegralActivity.class), "积分规则");
+        Activity rules = open(IntegralRuleActivity.class);
+        shows(rules, "试穿预约后试穿完成提交");
+        assertTrue(AppDriver.texts(rules).containsAll(Arrays.asList("积分规则", "试穿完成", "+20  积分", "使用回访", "+30  积分",
+                "试穿完成后30日后完成使用反馈提交", "每日签到", "完成每日签到提交", "每日答题", "+15  积分", "穿戴打卡",
+                "试穿完成后每日完成试穿打卡")));
+
+        click(rules, "返回");
+        assertTrue(rules.isFinishing());
+    }
+
+    /** Follows the screen the app opened (the router starts it from another thread). */
+    private Activity open(Class<? extends Activity> type) {
+        AppDriver.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity next = app.follow();
+        assertEquals(type, next.getClass());
+        return next;
+    }
+
+    private static void shows(Activity activity, String text) {
+        AppDriver.idleUntil(() -> AppDriver.texts(activity).contains(text));
+    }
+
+    private static int count(List<String> texts, String text) {
+        int n = 0;
+        for (String t : texts) if (t.equals(text)) n++;
+        return n;
+    }
+
+    /** Taps the shown text, or the nearest parent of it that listens to taps. */
+    private static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no " + text + " in " + AppDriver.texts(activity));
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Drags a finger over the view by dy pixels (down when positive) and lets go. */
+    private static void drag(View view, int dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}
