@@ -108,7 +108,8 @@ public class PointsTest {
         click(pointsTab(), "我的积分 >");
         Activity history = open(MyIntegralActivity.class);
         RecyclerView list = history.findViewById(R.id.rv_intarll);
-        assertEquals(10, list.getAdapter().getItemCount());
+        AppDriver.idleUntil(() -> list.getAdapter().getItemCount() == 10);
+        app.idle(100);
         assertTrue(AppDriver.texts(history).containsAll(Arrays.asList("积分记录", "试穿完成", "+20", "兑换优惠券", "-100", "2024-04-05 11:00:00")));
 
         drag(history.findViewById(R.id.refreshLayout), -600);
@@ -121,9 +122,11 @@ public class PointsTest {
 
         click(history, "使用");
         AppDriver.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        app.idle(100);
         assertTrue(AppDriver.texts(history).contains("-100"));
         click(history, "获取");
         AppDriver.idleUntil(() -> list.getAdapter().getItemCount() == 10);
+        app.idle(100);
         assertFalse(AppDriver.texts(history).contains("-100"));
 
         drag(history.findViewById(R.id.refreshLayout), 600);
@@ -182,8 +185,9 @@ public class PointsTest {
         return next;
     }
 
-    private static void shows(Activity activity, String text) {
+    private void shows(Activity activity, String text) {
         AppDriver.idleUntil(() -> AppDriver.texts(activity).contains(text));
+        app.idle(100);
     }
 
     private static int count(List<String> texts, String text) {
