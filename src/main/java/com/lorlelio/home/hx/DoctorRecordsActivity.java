@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talvivel.fykf.common.base.BaseCommonActivity;
@@ -39,6 +40,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
 
+@Route(path = "/im/doctor_records")
 public class DoctorRecordsActivity extends BaseCommonActivity<ActivityDoctorRecordsBinding, DoctorRecordsViewModel>
         implements BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener, OnLoadMoreListener, OnRefreshListener {
 

@@ -16,6 +16,7 @@ import androidx.databinding.library.baseAdapters.BR;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvivel.fykf.common.base.BaseCommonActivity;
 import com.lorlelio.com.R;
 import com.lorlelio.com.databinding.ActivityLayoutTimeBinding;
@@ -32,6 +33,7 @@ import java.util.List;
 /**
  * 排班 表
  */
+@Route(path = "/im/layout_time")
 public class LayoutTimeActivity extends BaseCommonActivity<ActivityLayoutTimeBinding, LayoutTimeViewModel> {
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.zenbero.app.R;
@@ -28,6 +29,7 @@ import java.util.List;
 /**
  * 搜索聊天会话
  */
+@Route(path = "/im/conversation_search")
 public class SearchConversationActivity extends SearchActivity {
 
     private List<Object> mData;
