@@ -13,8 +13,43 @@ import androidx.databinding.ViewDataBinding;
 import com.lorlelio.com.R;
 
 public abstract class FragmentImMyBinding extends ViewDataBinding {
-  protected FragmentImMyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout llStar;
+
+  @NonNull
+  public final android.widget.RelativeLayout rlTime;
+
+  @NonNull
+  public final com.talvivel.fykf.common.view.StarRatingView srvRatable;
+
+  @NonNull
+  public final android.widget.TextView tvArea;
+
+  @NonNull
+  public final android.widget.TextView tvJob;
+
+  @Bindable
+  protected com.lorlelio.home.im.viewModel.ImMyFragmentViewModel mViewModel;
+
+  protected FragmentImMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llStar,
+      android.widget.RelativeLayout rlTime,
+      com.talvivel.fykf.common.view.StarRatingView srvRatable,
+      android.widget.TextView tvArea,
+      android.widget.TextView tvJob) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llStar = llStar;
+    this.rlTime = rlTime;
+    this.srvRatable = srvRatable;
+    this.tvArea = tvArea;
+    this.tvJob = tvJob;
+  }
+
+  public abstract void setViewModel(@Nullable com.lorlelio.home.im.viewModel.ImMyFragmentViewModel viewModel);
+
+  @Nullable
+  public com.lorlelio.home.im.viewModel.ImMyFragmentViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
