@@ -1,17 +1,24 @@
 /*
  * Local stand-in for the chat SDK client and its cloud (the real SDK needs its Android native library): sends
  * messages and keeps every user's conversations in memory. A one-to-one message goes into the sender's
- * conversation with the receiver and into the receiver's conversation with the sender.
+ * conversation with the receiver and into the receiver's conversation with the sender; the listeners of this client
+ * hear the messages that arrive for its logged-in user (here: the ones it sends to itself).
  */
 package com.hyphenate.chat;
 
+import com.hyphenate.EMMessageListener;
+
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EMChatManager {
 
     private final Map<String, Map<String, EMConversation>> conversations = new HashMap<>();
+    private final List<EMMessageListener> listeners = new CopyOnWriteArrayList<>();
 
     EMChatManager() {
     }
@@ -31,6 +38,17 @@ public class EMChatManager {
             }
         }
         if (message.callback != null) message.callback.onSuccess();
+        if (from.equals(message.getTo())) {
+            for (EMMessageListener listener : listeners) listener.onMessageReceived(Collections.singletonList(message));
+        }
+    }
+
+    public void addMessageListener(EMMessageListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeMessageListener(EMMessageListener listener) {
+        listeners.remove(listener);
     }
 
     /** The current user's conversation with this id, or null when there is none. */

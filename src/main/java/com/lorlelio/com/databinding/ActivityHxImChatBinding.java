@@ -13,8 +13,23 @@ import androidx.databinding.ViewDataBinding;
 import com.lorlelio.com.R;
 
 public abstract class ActivityHxImChatBinding extends ViewDataBinding {
-  protected ActivityHxImChatBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout flFragment;
+
+  @Bindable
+  protected com.lorlelio.home.hx.viewModel.HxImChatActivityViewModel mViewModel;
+
+  protected ActivityHxImChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout flFragment) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flFragment = flFragment;
+  }
+
+  public abstract void setViewModel(@Nullable com.lorlelio.home.hx.viewModel.HxImChatActivityViewModel viewModel);
+
+  @Nullable
+  public com.lorlelio.home.hx.viewModel.HxImChatActivityViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

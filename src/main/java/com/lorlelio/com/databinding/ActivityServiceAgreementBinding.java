@@ -13,8 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import com.lorlelio.com.R;
 
 public abstract class ActivityServiceAgreementBinding extends ViewDataBinding {
-  protected ActivityServiceAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvAgree;
+
+  @NonNull
+  public final com.lorlelio.home.hx.view.TermsWebView viewWeb;
+
+  @Bindable
+  protected com.lorlelio.home.hx.viewModel.ServiceAgreementActivityViewModel mViewModel;
+
+  protected ActivityServiceAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvAgree,
+      com.lorlelio.home.hx.view.TermsWebView viewWeb) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAgree = tvAgree;
+    this.viewWeb = viewWeb;
+  }
+
+  public abstract void setViewModel(@Nullable com.lorlelio.home.hx.viewModel.ServiceAgreementActivityViewModel viewModel);
+
+  @Nullable
+  public com.lorlelio.home.hx.viewModel.ServiceAgreementActivityViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

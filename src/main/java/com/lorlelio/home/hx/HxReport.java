@@ -10,6 +10,7 @@
  */
 package com.lorlelio.home.hx;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -54,6 +55,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 /**
  * 环信 im 举报
  */
+@Route(path = "/im/report")
 public class HxReport extends BaseCommonActivity<ActivityHxReportBinding, HxReportViewModel> {
 
     @Override

@@ -8,6 +8,7 @@
  */
 package com.lorlelio.home.hx;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -30,6 +31,7 @@ import com.lorlelio.home.hx.view.TermsWebView;
 import com.lorlelio.home.hx.viewModel.ServiceAgreementActivityViewModel;
 import com.xiao.nicevideoplayer.LogUtil;
 
+@Route(path = "/im/service_agreement")
 public class ServiceAgreementActivity extends BaseCommonActivity<ActivityServiceAgreementBinding, ServiceAgreementActivityViewModel> {
     /**
      * 0 means neither event has come yet. The first event stores 1 (countdown ended) or 2 (bottom

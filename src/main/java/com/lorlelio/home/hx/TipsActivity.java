@@ -9,6 +9,7 @@
  */
 package com.lorlelio.home.hx;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -35,6 +36,7 @@ import com.lorlelio.home.utils.ImagesUtils;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
+@Route(path = "/im/tips")
 public class TipsActivity extends BaseActivity<ActivityTipsBinding, TipsActivityViewModel> {
     /**
      * Status passed in as the Serializable extra "bean"; initData reads it without a null check,

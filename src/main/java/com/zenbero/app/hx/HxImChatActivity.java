@@ -1,5 +1,6 @@
 package com.zenbero.app.hx;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
@@ -20,6 +21,7 @@ import com.hyphenate.easeui.modules.chat.EaseChatFragment;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/set/chat")
 public class HxImChatActivity extends BaseNewActivity<ActivityHxImChatBinding, HxImChatActivityViewModel>
         implements EaseChatFragment.CallBackListener {
 
