@@ -1,0 +1,237 @@
+package com.zenbero.app.hx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.exceptions.HyphenateException;
+import com.lorlelio.com.R;
+import com.lorlelio.home.hx.HxReport;
+import com.lorlelio.home.hx.ServiceAgreementActivity;
+import com.lorlelio.home.hx.TipsActivity;
+import com.lorlelio.home.hx.bean.ConStatusEntity;
+import com.lorlelio.home.hx.view.TermsWebView;
+import com.talvivel.fykf.common.utils.SharedPreferencesManager;
+import com.talvivel.fykf.common.view.StarRatingView;
+import com.zenbero.app.AppDriver;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.Predicate;
+
+/** The member's consultation: the agreement, the tips when it can't start now, the chat and the report. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsultationTest {
+
+    private final AppDriver app = new AppDriver();
+
+    /** A member signed in as after a login: stored user and chat account. */
+    @Before
+    public void storedMember() {
+        SharedPreferencesManager.putString("userId", "10001");
+        SharedPreferencesManager.putString("phone", "13800000001");
+        SharedPreferencesManager.putString("loginCustomType", "1");
+        chatLogin("13800000001");
+    }
+
+    /** Signs this phone into the chat stand-in as the login does (account made on first use). */
+    private static void chatLogin(String phone) {
+        try {
+            EMClient.getInstance().createAccount(phone, "123456");
+        } catch (HyphenateException alreadyThere) {
+            // signed up before
+        }
+        EMClient.getInstance().logout(true, null);
+        EMClient.getInstance().login(phone, "123456", new EMCallBack() {
+            public void onSuccess() {
+            }
+
+            public void onError(int code, String error) {
+                throw new AssertionError(error);
+            }
+
+            public void onProgress(int progress, String status) {
+            }
+        });
+    }
+
+    private <T extends Activity> T open(Class<T> type, Bundle extras) {
+        T activity = Robolectric.buildActivity(type, new Intent().putExtras(extras)).setup().get();
+        app.idle(0);
+        return activity;
+    }
+
+    /** The chat the home tab opens for the member's running after-diagnosis consultation. */
+    private HxImChatActivity openRunningChat() {
+        Bundle extras = new Bundle();
+        extras.putInt("from", 4);
+        extras.putString("name", "");
+        extras.putInt("isIng", 1);
+        extras.putString("consultationType", "zh");
+        extras.putString("customerType", "user");
+        extras.putString("id", "13800000003");
+        extras.putInt("type", 1);
+        HxImChatActivity chat = open(HxImChatActivity.class, extras);
+        AppDriver.idleUntil(() -> text(chat, "结束咨询") != null);
+        return chat;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View view, Predicate<View> test) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (test.test(view)) return (T) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), test);
+                if (found != null) return (T) found;
+            }
+        }
+        return null;
+    }
+
+    private static TextView text(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    private static void send(Activity chat, String words) {
+        EditText input = find(chat.getWindow().getDecorView(), v -> v instanceof EditText && "请输入消息".contentEquals(((EditText) v).getHint()));
+        input.setText(words);
+        text(chat, "发送").performClick();
+        new AppDriver().idle(0);
+    }
+
+    @Test
+    public void sentMessageShowsAsRowOnBothSides() {
+        HxImChatActivity chat = openRunningChat();
+        assertEquals("张明", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
+        send(chat, "夜里膝盖发紧怎么办？");
+        assertNotNull(text(chat, "夜里膝盖发紧怎么办？"));
+
+        // the doctor opens the conversation from the list
+        SharedPreferencesManager.putString("phone", "13800000003");
+        SharedPreferencesManager.putString("loginCustomType", "3");
+        chatLogin("13800000003");
+        Bundle extras = new Bundle();
+        extras.putInt("from", 2);
+        extras.putString("name", "");
+        extras.putInt("isIng", 0);
+        extras.putString("consultationType", "zh");
+        extras.putString("customerType", "doctor");
+        extras.putString("id", "13800000001");
+        extras.putInt("type", 1);
+        HxImChatActivity doctor = open(HxImChatActivity.class, extras);
+        AppDriver.idleUntil(() -> text(doctor, "夜里膝盖发紧怎么办？") != null);
+        send(doctor, "睡前热敷十分钟");
+        assertNotNull(text(doctor, "睡前热敷十分钟"));
+    }
+
+    @Test
+    public void endingIsStoredAndTheMemberRates() {
+        HxImChatActivity chat = openRunningChat();
+        text(chat, "结束咨询").performClick();
+        AppDriver.idleUntil(() -> text(chat, "再次咨询") != null);
+        assertNotNull(text(chat, "本次咨询已结束"));
+
+        // the rating editor the end brings: four stars and a word
+        StarRatingView stars = find(chat.getWindow().getDecorView(), v -> v instanceof StarRatingView);
+        float x = stars.getWidth() * 0.75f;
+        long now = SystemClock.uptimeMillis();
+        stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 5, 0));
+        EditText notes = chat.findViewById(R.id.edit_notes);
+        notes.setText("讲解很耐心");
+        text(chat, "提交评价").performClick();
+        AppDriver.idleUntil(() -> find(chat.getWindow().getDecorView(), v -> v.getId() == R.id.tv_notes
+                && "讲解很耐心".contentEquals(((TextView) v).getText())) != null);
+
+        AppDriver.idleUntil(() -> records().contains("\"lastStatus\":\"4\",\"remark\":\"讲解很耐心\""));
+
+        // a new chat reads the stored state back
+        chat.finish();
+        HxImChatActivity again = open(HxImChatActivity.class, chat.getIntent().getExtras());
+        AppDriver.idleUntil(() -> text(again, "本次咨询已结束") != null);
+    }
+
+    /** The member's consultation records as the backend has them. */
+    private static String records() {
+        try (java.util.Scanner in = new java.util.Scanner(new java.net.URL(
+                "http://127.0.0.1:18090/app/im/getAskList?memberId=10001&type=1&pageNum=1&pageSize=10").openStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void agreementOpensTheChat() {
+        Bundle extras = new Bundle();
+        extras.putString("name", "");
+        extras.putInt("commStatus", 0);
+        extras.putString("consultationType", "zh");
+        ServiceAgreementActivity agreement = open(ServiceAgreementActivity.class, extras);
+        TermsWebView web = agreement.findViewById(R.id.view_web);
+        assertEquals("http://127.0.0.1:18090/agreement.html", shadowOf(web).getLastLoadedUrl());
+        TextView agree = agreement.findViewById(R.id.tv_agree);
+        // the host has no web engine: the page is told finished as an engine would
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        app.idle(5000);
+        assertFalse(agree.isEnabled());
+        web.scrollTo(0, 2000);
+        app.idle(1000);
+        assertTrue(agree.isEnabled());
+        agree.performClick();
+        AppDriver.idleUntil(agreement::isFinishing);
+
+        Activity chat = app.follow();
+        assertTrue(chat instanceof HxImChatActivity);
+        assertNotNull(text(chat, "智能助手"));
+        assertNotNull(text(chat, "右膝关节置换术后三个月，夜间膝盖发紧"));
+    }
+
+    @Test
+    public void tipsShowWhyAndTheOfflineCode() {
+        ConStatusEntity status = new ConStatusEntity();
+        status.setWorkTime("08:30-17:30");
+        Bundle extras = new Bundle();
+        extras.putSerializable("bean", status);
+        extras.putString("askType", "noTime");
+        extras.putInt("isPro", 0);
+        TipsActivity tips = open(TipsActivity.class, extras);
+        assertEquals(View.VISIBLE, tips.findViewById(R.id.ll_no_time).getVisibility());
+        assertEquals("(08:30-17:30)", ((TextView) tips.findViewById(R.id.tv_time)).getText().toString());
+
+        text(tips, "线下咨询").performClick();
+        assertEquals(View.VISIBLE, tips.findViewById(R.id.ll_register).getVisibility());
+        assertEquals(View.GONE, tips.findViewById(R.id.ll_no_time).getVisibility());
+    }
+
+    @Test
+    public void reportFromTheChatNeedsAnImage() {
+        HxImChatActivity chat = openRunningChat();
+        text(chat, "举报").performClick();
+        Activity report = app.follow();
+        assertTrue(report instanceof HxReport);
+        ((EditText) report.findViewById(R.id.et_message)).setText("发送不当言论");
+        report.findViewById(R.id.tv_tijiao).performClick();
+        assertEquals("请至少上传一张图片", ShadowToast.getTextOfLatestToast());
+        assertFalse(report.isFinishing());
+    }
+}
