@@ -170,10 +170,11 @@ public class ServiceAgreementActivity extends BaseCommonActivity<ActivityService
                     //显示完成了
                     LogUtil.i("WebView滑动到了底端");
                     // When nothing has been recorded yet, reaching the bottom only records itself.
-                    // Otherwise the button is enabled without touching its label.
+                    // Otherwise the button is enabled, with the countdown's last label replaced.
                     if (isTimeEnd==0){
                         isTimeEnd=2;
                     }else{
+                        binding.tvAgree.setText("同意并继续");
                         binding.tvAgree.setBackground(getDrawable(R.drawable.shape_bg_main_5));
                         binding.tvAgree.setClickable(true);
                         binding.tvAgree.setEnabled(true);

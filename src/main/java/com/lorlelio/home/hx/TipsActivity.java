@@ -176,6 +176,8 @@ public class TipsActivity extends BaseActivity<ActivityTipsBinding, TipsActivity
             public void onChanged(Boolean aBoolean) {
                 binding.llNoTime.setVisibility(View.GONE);
                 binding.llNoThree.setVisibility(View.GONE);
+                binding.llNoTimeHistory.setVisibility(View.GONE);
+                binding.llNoThreeHistory.setVisibility(View.GONE);
                 binding.llNoTimePro.setVisibility(View.GONE);
                 binding.llRegister.setVisibility(View.VISIBLE);
             }
@@ -186,6 +188,8 @@ public class TipsActivity extends BaseActivity<ActivityTipsBinding, TipsActivity
             public void onChanged(Boolean aBoolean) {
                 binding.llNoTime.setVisibility(View.GONE);
                 binding.llNoThree.setVisibility(View.GONE);
+                binding.llNoTimeHistory.setVisibility(View.GONE);
+                binding.llNoThreeHistory.setVisibility(View.GONE);
                 binding.llRegister.setVisibility(View.GONE);
                 binding.llNoTimePro.setVisibility(View.VISIBLE);
             }
@@ -197,6 +201,8 @@ public class TipsActivity extends BaseActivity<ActivityTipsBinding, TipsActivity
                 binding.llNoTime.setVisibility(View.GONE);
                 binding.llNoTimePro.setVisibility(View.GONE);
                 binding.llNoThree.setVisibility(View.GONE);
+                binding.llNoTimeHistory.setVisibility(View.GONE);
+                binding.llNoThreeHistory.setVisibility(View.GONE);
                 binding.llRegister.setVisibility(View.GONE);
                 // With professional access, the status is requested again with argument 0.
                 // Otherwise a toast says there is no product after-sales consultation and the

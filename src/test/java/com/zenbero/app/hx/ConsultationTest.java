@@ -197,6 +197,7 @@ public class ConsultationTest {
         web.scrollTo(0, 2000);
         app.idle(1000);
         assertTrue(agree.isEnabled());
+        assertEquals("同意并继续", agree.getText().toString());
         agree.performClick();
         AppDriver.idleUntil(agreement::isFinishing);
 
@@ -208,19 +209,22 @@ public class ConsultationTest {
 
     @Test
     public void tipsShowWhyAndTheOfflineCode() {
+        // as the chat opens them when the day's consultations are used up
         ConStatusEntity status = new ConStatusEntity();
-        status.setWorkTime("08:30-17:30");
+        status.setClassStatus(1);
+        status.setCanAskTime("每日08:00至20:00");
         Bundle extras = new Bundle();
-        extras.putSerializable("bean", status);
-        extras.putString("askType", "noTime");
         extras.putInt("isPro", 0);
+        extras.putInt("isHistory", 1);
+        extras.putSerializable("bean", status);
+        extras.putString("askType", "noThree");
         TipsActivity tips = open(TipsActivity.class, extras);
-        assertEquals(View.VISIBLE, tips.findViewById(R.id.ll_no_time).getVisibility());
-        assertEquals("(08:30-17:30)", ((TextView) tips.findViewById(R.id.tv_time)).getText().toString());
+        assertEquals(View.VISIBLE, tips.findViewById(R.id.ll_no_three_history).getVisibility());
+        assertNotNull(text(tips, "(每日08:00至20:00)"));
 
         text(tips, "线下咨询").performClick();
         assertEquals(View.VISIBLE, tips.findViewById(R.id.ll_register).getVisibility());
-        assertEquals(View.GONE, tips.findViewById(R.id.ll_no_time).getVisibility());
+        assertEquals(View.GONE, tips.findViewById(R.id.ll_no_three_history).getVisibility());
     }
 
     @Test
