@@ -205,6 +205,9 @@ public class ConsultationTest {
         assertTrue(chat instanceof HxImChatActivity);
         assertNotNull(text(chat, "智能助手"));
         assertNotNull(text(chat, "右膝关节置换术后三个月，夜间膝盖发紧"));
+        // the member's first words accept the consultation in the chat and start its time
+        send(chat, "您好");
+        AppDriver.idleUntil(() -> text(chat, "咨询中，剩余30分钟") != null);
     }
 
     @Test
