@@ -13,8 +13,33 @@ import androidx.databinding.ViewDataBinding;
 import com.lorlelio.com.R;
 
 public abstract class DoctorItemBinding extends ViewDataBinding {
-  protected DoctorItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout flAll;
+
+  @NonNull
+  public final android.widget.ImageView ivPic;
+
+  @NonNull
+  public final android.widget.TextView tvJob;
+
+  @NonNull
+  public final android.widget.TextView tvLocation;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  protected DoctorItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout flAll,
+      android.widget.ImageView ivPic,
+      android.widget.TextView tvJob,
+      android.widget.TextView tvLocation,
+      android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flAll = flAll;
+    this.ivPic = ivPic;
+    this.tvJob = tvJob;
+    this.tvLocation = tvLocation;
+    this.tvName = tvName;
   }
 
   @NonNull

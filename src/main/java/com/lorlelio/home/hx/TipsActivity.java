@@ -9,6 +9,7 @@
  */
 package com.lorlelio.home.hx;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -35,6 +36,7 @@ import com.lorlelio.home.utils.ImagesUtils;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
+@Route(path = "/im/tips")
 public class TipsActivity extends BaseActivity<ActivityTipsBinding, TipsActivityViewModel> {
     /**
      * Status passed in as the Serializable extra "bean"; initData reads it without a null check,
@@ -174,6 +176,8 @@ public class TipsActivity extends BaseActivity<ActivityTipsBinding, TipsActivity
             public void onChanged(Boolean aBoolean) {
                 binding.llNoTime.setVisibility(View.GONE);
                 binding.llNoThree.setVisibility(View.GONE);
+                binding.llNoTimeHistory.setVisibility(View.GONE);
+                binding.llNoThreeHistory.setVisibility(View.GONE);
                 binding.llNoTimePro.setVisibility(View.GONE);
                 binding.llRegister.setVisibility(View.VISIBLE);
             }
@@ -184,6 +188,8 @@ public class TipsActivity extends BaseActivity<ActivityTipsBinding, TipsActivity
             public void onChanged(Boolean aBoolean) {
                 binding.llNoTime.setVisibility(View.GONE);
                 binding.llNoThree.setVisibility(View.GONE);
+                binding.llNoTimeHistory.setVisibility(View.GONE);
+                binding.llNoThreeHistory.setVisibility(View.GONE);
                 binding.llRegister.setVisibility(View.GONE);
                 binding.llNoTimePro.setVisibility(View.VISIBLE);
             }
@@ -195,6 +201,8 @@ public class TipsActivity extends BaseActivity<ActivityTipsBinding, TipsActivity
                 binding.llNoTime.setVisibility(View.GONE);
                 binding.llNoTimePro.setVisibility(View.GONE);
                 binding.llNoThree.setVisibility(View.GONE);
+                binding.llNoTimeHistory.setVisibility(View.GONE);
+                binding.llNoThreeHistory.setVisibility(View.GONE);
                 binding.llRegister.setVisibility(View.GONE);
                 // With professional access, the status is requested again with argument 0.
                 // Otherwise a toast says there is no product after-sales consultation and the
