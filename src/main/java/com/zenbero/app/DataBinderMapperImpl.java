@@ -82,9 +82,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.lorlelio.com.DataBinderMapperImpl());
+    result.add(new com.lorlelio.integral.DataBinderMapperImpl());
     result.add(new com.talvivel.fykf.common.DataBinderMapperImpl());
     result.add(new com.talvivel.fykf.http.DataBinderMapperImpl());
     result.add(new me.goldze.mvvmhabit.DataBinderMapperImpl());

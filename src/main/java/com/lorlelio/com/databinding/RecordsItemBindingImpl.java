@@ -19,18 +19,48 @@ public class RecordsItemBindingImpl extends RecordsItemBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_img, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_sex, 3);
+        sViewsWithIds.put(R.id.tv_years, 4);
+        sViewsWithIds.put(R.id.tv_con_status, 5);
+        sViewsWithIds.put(R.id.tv_con_pro_status, 6);
+        sViewsWithIds.put(R.id.tv_order_status, 7);
+        sViewsWithIds.put(R.id.tv_info, 8);
+        sViewsWithIds.put(R.id.tv_time, 9);
+        sViewsWithIds.put(R.id.tv_status, 10);
+        sViewsWithIds.put(R.id.ll_eva, 11);
+        sViewsWithIds.put(R.id.tv_eva_tip, 12);
+        sViewsWithIds.put(R.id.srv_ratable, 13);
+        sViewsWithIds.put(R.id.tv_remark, 14);
+        sViewsWithIds.put(R.id.tv_records, 15);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public RecordsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private RecordsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[11]
+            , (com.talvivel.fykf.common.view.StarRatingView) bindings[13]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -103,11 +103,11 @@ public class MainScreenTest {
     }
 
     @Test
-    public void afterDiagnosisConsultationAsksItsStatusThenOpensTheAgreement() {
+    public void afterDiagnosisConsultationAsksItsStatusThenGoesOnWithTheOpenOne() {
         Activity main = mainScreen();
         shows(main, "诊后咨询");
         click(main, "诊后咨询");
-        AppDriver.idleUntil(() -> requested("/im/service_agreement"));
+        AppDriver.idleUntil(() -> requested("/set/chat"));
     }
 
     /** Starts the app with the stored member and follows the splash to the main screen, its banner loaded. */

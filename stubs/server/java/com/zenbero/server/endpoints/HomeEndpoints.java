@@ -3,9 +3,9 @@
  * works out the member's to-dos and menu from what is stored about the member: the advisers ("advisers": type "1" the
  * after-diagnosis doctor, "0" the after-sale staff), the orders and their products (a tried-on product is worn daily
  * and waits for its experience and usage feedback; one not tried on yet waits for a try-on booking) and the coupons.
- * The consultation status says whether the member's adviser of a kind can be asked now: a consultation still open
- * ("consultations", status "1"), the adviser on duty (workTimeStatus "1") or without set hours, and fewer than three
- * consultations started today.
+ * The consultation status says whether the member's adviser of a kind can be asked now: a consultation with the
+ * adviser still open ("consultations", 咨询中 until its end time), the adviser's working hours ("schedules": within
+ * them, outside them, none set), and fewer than three consultations started today.
  */
 package com.zenbero.server.endpoints;
 
@@ -16,8 +16,12 @@ import com.zenbero.server.Endpoints;
 import com.zenbero.server.StubServer;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 public class HomeEndpoints implements Endpoints {
+
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     @Override
     public void register(StubServer server) {
@@ -89,24 +93,29 @@ public class HomeEndpoints implements Endpoints {
             JsonObject user = member(server, memberId);
             JsonObject link = adviser(server, memberId, request.param("type"));
             if (link == null) throw new StubServer.Failure("1", "暂无顾问");
-            JsonObject adviser = server.find("users", "memberId", text(link, "adviserId"));
+            String adviserId = text(link, "adviserId");
+            LocalDateTime now = LocalDateTime.now();
             int open = 0, today = 0;
             for (JsonElement row : server.table("consultations")) {
                 JsonObject consultation = row.getAsJsonObject();
-                if (!text(consultation, "memberId").equals(memberId) || !text(consultation, "adviserId").equals(text(link, "adviserId"))) continue;
-                if ("1".equals(text(consultation, "status"))) open++;
-                if (text(consultation, "createTime").startsWith(LocalDate.now().toString())) today++;
+                if (!text(consultation, "memberId").equals(memberId) || !text(consultation, "staffId").equals(adviserId)) continue;
+                String endTime = text(consultation, "endTime");
+                if ("咨询中".equals(text(consultation, "hospitalStatus"))
+                        && (endTime.isEmpty() || LocalDateTime.parse(endTime, TIME).isAfter(now))) open++;
+                if (text(consultation, "createTime").startsWith(now.toLocalDate().toString())) today++;
             }
-            String workTime = text(adviser, "workTime");
+            JsonObject schedule = server.find("schedules", "memberId", adviserId);
+            boolean working = schedule != null && DoctorEndpoints.working(schedule, now);
+            String workTime = schedule == null ? "" : text(schedule, "start_time") + "-" + text(schedule, "end_time");
             JsonObject status = new JsonObject();
             status.addProperty("commStatus", open > 0 ? 1 : 0);
-            status.addProperty("classStatus", workTime.isEmpty() ? 2 : "1".equals(text(adviser, "workTimeStatus")) ? 1 : 0);
+            status.addProperty("classStatus", schedule == null ? 2 : working ? 1 : 0);
             status.addProperty("askStatus", today < 3 ? 1 : 0);
             status.addProperty("workTime", workTime);
             status.addProperty("canAskTime", workTime);
-            status.addProperty("classStatusMessage", "1".equals(text(adviser, "workTimeStatus")) ? "顾问在线" : "顾问暂不在线，请在工作时间内咨询");
+            status.addProperty("classStatusMessage", working ? "顾问在线" : "顾问暂不在线，请在工作时间内咨询");
             status.addProperty("fromPhone", text(user, "phone"));
-            status.addProperty("toPhone", text(adviser, "phone"));
+            status.addProperty("toPhone", text(server.find("users", "memberId", adviserId), "phone"));
             return status;
         });
     }
