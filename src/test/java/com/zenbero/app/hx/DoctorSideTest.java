@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -30,6 +31,8 @@ import com.lorlelio.home.hx.LayoutTimeActivity;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.zenbero.app.AppDriver;
 import com.zenbero.app.hx.section.search.SearchConversationActivity;
+import com.zenbero.app.login.LoginActivity;
+import com.zenbero.app.utils.YinSiDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,24 +50,23 @@ public class DoctorSideTest {
     private final AppDriver app = new AppDriver();
 
     @Test
-    public void mainScreenShowsConversationsAndProfileAndLogsOut() {
+    public void doctorLogsInSeesConversationsAndProfileAndLogsOut() {
         chat("13800000001", "13800000003", "医生您好，膝盖还是疼");
         chat("13800000004", "13800000003", "请问什么时候复诊");
-        Activity main = startAs("30001", "3", "13800000003");
-        // no nickname stored: the title comes from the profile, and is stored
-        AppDriver.idleUntil(() -> AppDriver.texts(main).contains("张明"));
-        assertEquals("张明", SharedPreferencesManager.getString("nickname"));
+        Activity main = logIn("13800000003");
+        AppDriver.idleUntil(() -> AppDriver.texts(main).contains("13800000001"));
         List<String> home = AppDriver.texts(main);
         assertTrue(home.indexOf("13800000004") < home.indexOf("13800000001"));
         assertTrue(home.containsAll(Arrays.asList("请问什么时候复诊", "医生您好，膝盖还是疼")));
 
         click(main, "我的");
         AppDriver.idleUntil(() -> AppDriver.texts(main).contains("市第一人民医院"));
-        assertTrue(AppDriver.texts(main).containsAll(Arrays.asList("康复科 | 主治医师", "排班设置", "08:30-17:30")));
+        assertTrue(AppDriver.texts(main).containsAll(Arrays.asList("张明", "康复科 | 主治医师", "排班设置", "08:30-17:30")));
 
         click(main, "退出登录");
         confirm();
         AppDriver.idleUntil(main::isFinishing);
+        assertTrue(app.follow() instanceof LoginActivity);
         assertEquals("", SharedPreferencesManager.getString("userId"));
         assertNull(EMClient.getInstance().getCurrentUser());
     }
@@ -79,7 +81,7 @@ public class DoctorSideTest {
         AppDriver.idleUntil(() -> AppDriver.texts(records).contains("2024-03-02 15:05:00"));
         List<String> rows = AppDriver.texts(records);
         assertTrue(rows.indexOf("2024-03-06 10:20:00") < rows.indexOf("2024-03-02 15:05:00"));
-        assertTrue(rows.containsAll(Arrays.asList("王丽", "咨询中", "已结束", "诊后咨询")));
+        assertTrue(rows.containsAll(Arrays.asList("赵强", "王丽", "咨询中", "已结束", "诊后咨询")));
 
         drag(records.findViewById(R.id.refreshLayout), -600);
         AppDriver.idleUntil(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
@@ -123,6 +125,9 @@ public class DoctorSideTest {
         chat("13800000001", "13800000003", "医生您好");
         chat("13800000004", "13800000003", "请问什么时候复诊");
         Activity main = startAs("30001", "3", "13800000003");
+        // no nickname stored: the title comes from the profile, and is stored
+        AppDriver.idleUntil(() -> AppDriver.texts(main).contains("张明"));
+        assertEquals("张明", SharedPreferencesManager.getString("nickname"));
         click(main, "搜索");
         Activity search = app.follow();
         assertTrue(search instanceof SearchConversationActivity);
@@ -153,6 +158,25 @@ public class DoctorSideTest {
         AppDriver.idleUntil(() -> AppDriver.texts(records).contains("回复及时，讲解清楚"));
         assertTrue(AppDriver.texts(records).containsAll(Arrays.asList("售后咨询", "本次咨询服务满意度")));
         assertEquals(1, count(AppDriver.texts(records), "查看记录"));
+    }
+
+    /** From the app's start through the login screen, as a first-time user signs in. */
+    private Activity logIn(String phone) {
+        app.start();
+        app.idle(2000);
+        Activity login = app.follow();
+        assertTrue(login instanceof LoginActivity);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof YinSiDialog) dialog.findViewById(com.zenbero.app.R.id.failure_ok).performClick();
+        }
+        ((EditText) find(login.getWindow().getDecorView(), "请输入手机号")).setText(phone);
+        ((EditText) login.findViewById(com.zenbero.app.R.id.et_password)).setText("123456");
+        login.findViewById(com.zenbero.app.R.id.ll_check).performClick();
+        click(login, "登录");
+        AppDriver.idleUntil(login::isFinishing);
+        Activity main = app.follow();
+        assertTrue(main instanceof DemoMainActivity);
+        return main;
     }
 
     /** A stored user (as after a login), with the chat signed in, through the splash to the main screen. */
@@ -207,9 +231,11 @@ public class DoctorSideTest {
         idleFor(0);
     }
 
+    /** The visible view showing this text (or this hint). */
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return view;
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || text.contentEquals(String.valueOf(((TextView) view).getHint())))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);

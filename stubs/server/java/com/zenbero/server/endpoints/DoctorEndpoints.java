@@ -1,6 +1,10 @@
 /*
- * Part of the backend stand-in: the doctor / service-staff side — the profile with its working hours and rating
- * ("users", "schedules", "consultations"), the consultation records, and setting the working hours.
+ * Part of the backend stand-in: the doctor / service-staff side — the profile ("users": working hours workTime
+ * "HH:mm-HH:mm" on the weekdays of week, seven 0/1 flags from Monday; on duty when workTimeStatus is "1") with the
+ * rating from the consultations, the consultation records and setting the working hours. A consultation
+ * ("consultations") joins a member (memberId, fromPhone, memberName, sex, age) and the doctor or staff member asked
+ * (adviserId, toPhone, userName); status "1" while open; type 诊后咨询 or 售后咨询; hospitalStatus and lastStatus as the
+ * records show them (lastStatus of an after-sale one: 待评价 or the member's score 0-5).
  */
 package com.zenbero.server.endpoints;
 
@@ -10,19 +14,18 @@ import com.google.gson.JsonObject;
 import com.zenbero.server.Endpoints;
 import com.zenbero.server.StubServer;
 
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
 public class DoctorEndpoints implements Endpoints {
 
     private static final String[] PROFILE = {"userName", "doctorName", "doctorTitle", "departmentName", "hospitalName",
-            "locationSite", "phone", "fyDoctorId"};
+            "locationSite", "phone", "fyDoctorId", "week", "workTimeStatus"};
 
     @Override
     public void register(StubServer server) {
-        // ?memberId -> the doctor's or staff member's profile: working hours (workTime, or 未设置排班时间), whether
-        // they are working now (workTimeStatus "1"), and the rating (levelStar, the mean of their rated consultations)
+        // ?memberId -> the doctor's or staff member's profile: working hours (workTime, or 未设置排班时间, with
+        // start_time and end_time), and the rating (levelStar, the mean of their rated consultations)
         server.get("app/im/doctorCenter", request -> {
             String memberId = request.param("memberId");
             JsonObject user = user(server, memberId);
@@ -30,14 +33,13 @@ public class DoctorEndpoints implements Endpoints {
             for (String field : PROFILE) {
                 if (user.has(field)) profile.add(field, user.get(field));
             }
-            JsonObject schedule = server.find("schedules", "memberId", memberId);
-            if (schedule == null) {
+            String workTime = text(user, "workTime");
+            if (workTime.isEmpty()) {
                 profile.addProperty("workTime", "未设置排班时间");
-                profile.addProperty("workTimeStatus", "0");
             } else {
-                for (String field : new String[] {"week", "start_time", "end_time"}) profile.add(field, schedule.get(field));
-                profile.addProperty("workTime", schedule.get("start_time").getAsString() + "-" + schedule.get("end_time").getAsString());
-                profile.addProperty("workTimeStatus", working(schedule, LocalDateTime.now()) ? "1" : "0");
+                profile.addProperty("workTime", workTime);
+                profile.addProperty("start_time", workTime.split("-")[0]);
+                profile.addProperty("end_time", workTime.split("-")[1]);
             }
             profile.addProperty("levelStar", levelStar(server, memberId, user));
             return profile;
@@ -46,12 +48,12 @@ public class DoctorEndpoints implements Endpoints {
         // consultations, newest first
         server.get("app/im/getAskList", request -> {
             String memberId = request.param("memberId");
-            String side = "1".equals(request.param("type")) ? "memberId" : "staffId";
+            String side = "1".equals(request.param("type")) ? "memberId" : "adviserId";
             List<JsonObject> own = new ArrayList<>();
             for (JsonElement row : server.table("consultations")) {
-                if (row.getAsJsonObject().get(side).getAsString().equals(memberId)) own.add(row.getAsJsonObject());
+                if (text(row.getAsJsonObject(), side).equals(memberId)) own.add(row.getAsJsonObject());
             }
-            own.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
+            own.sort((a, b) -> text(b, "createTime").compareTo(text(a, "createTime")));
             int size = Integer.parseInt(request.param("pageSize"));
             int from = (Integer.parseInt(request.param("pageNum")) - 1) * size;
             JsonArray page = new JsonArray();
@@ -61,8 +63,7 @@ public class DoctorEndpoints implements Endpoints {
         // {week: seven 0/1 flags from Monday, start_time, end_time ("HH:mm"), memberId, fyDoctorId} -> "1" once the
         // working hours are stored; refused when the end is not after the start
         server.post("app/im/setDoctorClassTime", request -> {
-            String memberId = request.param("memberId");
-            user(server, memberId);
+            JsonObject user = user(server, request.param("memberId"));
             String week = request.param("week");
             String start = request.param("start_time");
             String end = request.param("end_time");
@@ -71,15 +72,8 @@ public class DoctorEndpoints implements Endpoints {
                     || end.compareTo(start) <= 0) {
                 throw new StubServer.Failure("1", "结束时间须晚于开始时间");
             }
-            JsonObject schedule = server.find("schedules", "memberId", memberId);
-            if (schedule == null) {
-                schedule = new JsonObject();
-                schedule.addProperty("memberId", memberId);
-                server.table("schedules").add(schedule);
-            }
-            schedule.addProperty("week", week);
-            schedule.addProperty("start_time", start);
-            schedule.addProperty("end_time", end);
+            user.addProperty("week", week);
+            user.addProperty("workTime", start + "-" + end);
             return "1";
         });
     }
@@ -90,27 +84,23 @@ public class DoctorEndpoints implements Endpoints {
         return user;
     }
 
-    /** Whether now falls on one of the schedule's weekdays, between its start and end. */
-    private static boolean working(JsonObject schedule, LocalDateTime now) {
-        String[] days = schedule.get("week").getAsString().split(",");
-        String time = String.format("%02d:%02d", now.getHour(), now.getMinute());
-        return "1".equals(days[now.getDayOfWeek().getValue() - 1])
-                && time.compareTo(schedule.get("start_time").getAsString()) >= 0
-                && time.compareTo(schedule.get("end_time").getAsString()) < 0;
-    }
-
     /** The rounded mean of the scores members gave the consultations, else the stored one, else 5. */
     private static String levelStar(StubServer server, String memberId, JsonObject user) {
         int sum = 0, count = 0;
         for (JsonElement row : server.table("consultations")) {
             JsonObject consultation = row.getAsJsonObject();
-            String score = consultation.get("lastStatus").getAsString();
-            if (consultation.get("staffId").getAsString().equals(memberId) && score.matches("[0-5]")) {
+            String score = text(consultation, "lastStatus");
+            if (text(consultation, "adviserId").equals(memberId) && score.matches("[0-5]")) {
                 sum += Integer.parseInt(score);
                 count++;
             }
         }
         if (count > 0) return String.valueOf(Math.round((float) sum / count));
-        return user.has("levelStar") ? user.get("levelStar").getAsString() : "5";
+        return user.has("levelStar") ? text(user, "levelStar") : "5";
+    }
+
+    private static String text(JsonObject row, String field) {
+        JsonElement value = row.get(field);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 }
