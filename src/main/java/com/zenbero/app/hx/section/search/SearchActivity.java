@@ -23,7 +23,6 @@ public abstract class SearchActivity extends AppCompatActivity {
 
     protected SearchActivity mContext;
     protected Toolbar titleBar;
-    protected EditText query;
     protected EaseBaseRecyclerViewAdapter adapter;
 
     @Override
@@ -37,7 +36,7 @@ public abstract class SearchActivity extends AppCompatActivity {
 
     protected void initView(Bundle savedInstanceState) {
         titleBar = findViewById(R.id.title_bar);
-        query = findViewById(R.id.query);
+        EditText query = findViewById(R.id.query);
         RecyclerView list = findViewById(R.id.rv_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = getAdapter();
