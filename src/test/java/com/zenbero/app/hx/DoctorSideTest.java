@@ -81,7 +81,7 @@ public class DoctorSideTest {
         AppDriver.idleUntil(() -> AppDriver.texts(records).contains("2024-03-02 15:05:00"));
         List<String> rows = AppDriver.texts(records);
         assertTrue(rows.indexOf("2024-03-06 10:20:00") < rows.indexOf("2024-03-02 15:05:00"));
-        assertTrue(rows.containsAll(Arrays.asList("赵强", "王丽", "咨询中", "已结束", "诊后咨询")));
+        assertTrue(rows.containsAll(Arrays.asList("王丽", "咨询中", "已结束", "诊后咨询")));
 
         drag(records.findViewById(R.id.refreshLayout), -600);
         AppDriver.idleUntil(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));

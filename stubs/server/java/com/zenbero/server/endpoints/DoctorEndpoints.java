@@ -3,7 +3,7 @@
  * "HH:mm-HH:mm" on the weekdays of week, seven 0/1 flags from Monday; on duty when workTimeStatus is "1") with the
  * rating from the consultations, the consultation records and setting the working hours. A consultation
  * ("consultations") joins a member (memberId, fromPhone, memberName, sex, age) and the doctor or staff member asked
- * (adviserId, toPhone, userName); status "1" while open; type 诊后咨询 or 售后咨询; hospitalStatus and lastStatus as the
+ * (staffId, toPhone, userName); type 诊后咨询 or 售后咨询; hospitalStatus (咨询中 while open) and lastStatus as the
  * records show them (lastStatus of an after-sale one: 待评价 or the member's score 0-5).
  */
 package com.zenbero.server.endpoints;
@@ -48,7 +48,7 @@ public class DoctorEndpoints implements Endpoints {
         // consultations, newest first
         server.get("app/im/getAskList", request -> {
             String memberId = request.param("memberId");
-            String side = "1".equals(request.param("type")) ? "memberId" : "adviserId";
+            String side = "1".equals(request.param("type")) ? "memberId" : "staffId";
             List<JsonObject> own = new ArrayList<>();
             for (JsonElement row : server.table("consultations")) {
                 if (text(row.getAsJsonObject(), side).equals(memberId)) own.add(row.getAsJsonObject());
@@ -90,7 +90,7 @@ public class DoctorEndpoints implements Endpoints {
         for (JsonElement row : server.table("consultations")) {
             JsonObject consultation = row.getAsJsonObject();
             String score = text(consultation, "lastStatus");
-            if (text(consultation, "adviserId").equals(memberId) && score.matches("[0-5]")) {
+            if (text(consultation, "staffId").equals(memberId) && score.matches("[0-5]")) {
                 sum += Integer.parseInt(score);
                 count++;
             }
