@@ -86,6 +86,12 @@ public class DoctorSideTest {
         drag(records.findViewById(R.id.refreshLayout), -600);
         AppDriver.idleUntil(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, count(AppDriver.texts(records), "查看记录"));
+
+        click(records, "查看记录");
+        Activity chat = app.follow();
+        assertTrue(chat instanceof HxImChatActivity);
+        assertEquals("13800000001", chat.getIntent().getStringExtra("id"));
+        assertEquals("王丽", chat.getIntent().getStringExtra("name"));
     }
 
     @Test
@@ -143,6 +149,9 @@ public class DoctorSideTest {
         assertFalse(AppDriver.texts(search).contains("13800000001"));
         click(search, "13800000004");
         assertTrue(search.isFinishing());
+        Activity chat = app.follow();
+        assertTrue(chat instanceof HxImChatActivity);
+        assertEquals("13800000004", chat.getIntent().getStringExtra("id"));
     }
 
     @Test
