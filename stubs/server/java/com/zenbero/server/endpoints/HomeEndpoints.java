@@ -4,8 +4,8 @@
  * after-diagnosis doctor, "0" the after-sale staff), the orders and their products (a tried-on product is worn daily
  * and waits for its experience and usage feedback; one not tried on yet waits for a try-on booking) and the coupons.
  * The consultation status says whether the member's adviser of a kind can be asked now: a consultation with the
- * adviser still open ("consultations", 咨询中 until its end time), the adviser's working hours ("schedules": within
- * them, outside them, none set), and fewer than three consultations started today.
+ * adviser still open ("consultations", 咨询中 until its end time), the adviser on duty (workTimeStatus "1"), off duty
+ * or without working hours (workTime), and fewer than three consultations started today.
  */
 package com.zenbero.server.endpoints;
 
@@ -104,18 +104,18 @@ public class HomeEndpoints implements Endpoints {
                         && (endTime.isEmpty() || LocalDateTime.parse(endTime, TIME).isAfter(now))) open++;
                 if (text(consultation, "createTime").startsWith(now.toLocalDate().toString())) today++;
             }
-            JsonObject schedule = server.find("schedules", "memberId", adviserId);
-            boolean working = schedule != null && DoctorEndpoints.working(schedule, now);
-            String workTime = schedule == null ? "" : text(schedule, "start_time") + "-" + text(schedule, "end_time");
+            JsonObject adviser = server.find("users", "memberId", adviserId);
+            String workTime = text(adviser, "workTime");
+            boolean working = "1".equals(text(adviser, "workTimeStatus"));
             JsonObject status = new JsonObject();
             status.addProperty("commStatus", open > 0 ? 1 : 0);
-            status.addProperty("classStatus", schedule == null ? 2 : working ? 1 : 0);
+            status.addProperty("classStatus", workTime.isEmpty() ? 2 : working ? 1 : 0);
             status.addProperty("askStatus", today < 3 ? 1 : 0);
             status.addProperty("workTime", workTime);
             status.addProperty("canAskTime", workTime);
             status.addProperty("classStatusMessage", working ? "顾问在线" : "顾问暂不在线，请在工作时间内咨询");
             status.addProperty("fromPhone", text(user, "phone"));
-            status.addProperty("toPhone", text(server.find("users", "memberId", adviserId), "phone"));
+            status.addProperty("toPhone", text(adviser, "phone"));
             return status;
         });
     }
