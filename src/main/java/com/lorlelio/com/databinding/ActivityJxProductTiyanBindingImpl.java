@@ -20,80 +20,76 @@ public class ActivityJxProductTiyanBindingImpl extends ActivityJxProductTiyanBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.et_shijian, 1);
-        sViewsWithIds.put(R.id.feedback_chandai, 2);
-        sViewsWithIds.put(R.id.feedback_text, 3);
-        sViewsWithIds.put(R.id.ll_tiyan, 4);
-        sViewsWithIds.put(R.id.ll_tiyan_chanpin, 5);
-        sViewsWithIds.put(R.id.ll_tiyan_chanpin_ed, 6);
-        sViewsWithIds.put(R.id.ll_tiyan_chuandai, 7);
-        sViewsWithIds.put(R.id.ll_tiyan_chuandai_ed, 8);
-        sViewsWithIds.put(R.id.ll_tiyan_shijian, 9);
-        sViewsWithIds.put(R.id.ll_tiyan_shijian_ed, 10);
-        sViewsWithIds.put(R.id.rb_tiyan_chanpin_no, 11);
-        sViewsWithIds.put(R.id.rb_tiyan_chanpin_yes, 12);
-        sViewsWithIds.put(R.id.rb_tiyan_chuandai_no, 13);
-        sViewsWithIds.put(R.id.rb_tiyan_chuandai_yes, 14);
-        sViewsWithIds.put(R.id.rb_tiyan_dong_tim1, 15);
-        sViewsWithIds.put(R.id.rb_tiyan_dong_tim2, 16);
-        sViewsWithIds.put(R.id.rb_tiyan_dong_tim3, 17);
-        sViewsWithIds.put(R.id.rb_tiyan_tim1, 18);
-        sViewsWithIds.put(R.id.rb_tiyan_tim2, 19);
-        sViewsWithIds.put(R.id.rb_tiyan_tim3, 20);
-        sViewsWithIds.put(R.id.rb_tiyan_tim4, 21);
-        sViewsWithIds.put(R.id.rg_tiyan_chanpin, 22);
+        sViewsWithIds.put(R.id.rg_tiyan_time, 1);
+        sViewsWithIds.put(R.id.rb_tiyan_tim1, 2);
+        sViewsWithIds.put(R.id.rb_tiyan_tim2, 3);
+        sViewsWithIds.put(R.id.rb_tiyan_tim3, 4);
+        sViewsWithIds.put(R.id.rb_tiyan_tim4, 5);
+        sViewsWithIds.put(R.id.ll_tiyan_shijian, 6);
+        sViewsWithIds.put(R.id.tv_tiyan_time, 7);
+        sViewsWithIds.put(R.id.ll_tiyan_shijian_ed, 8);
+        sViewsWithIds.put(R.id.et_shijian, 9);
+        sViewsWithIds.put(R.id.rg_tiyan_dong, 10);
+        sViewsWithIds.put(R.id.rb_tiyan_dong_tim1, 11);
+        sViewsWithIds.put(R.id.rb_tiyan_dong_tim2, 12);
+        sViewsWithIds.put(R.id.rb_tiyan_dong_tim3, 13);
+        sViewsWithIds.put(R.id.tv_tiyan_chanpin, 14);
+        sViewsWithIds.put(R.id.rg_tiyan_chanpin, 15);
+        sViewsWithIds.put(R.id.rb_tiyan_chanpin_no, 16);
+        sViewsWithIds.put(R.id.rb_tiyan_chanpin_yes, 17);
+        sViewsWithIds.put(R.id.ll_tiyan_chanpin, 18);
+        sViewsWithIds.put(R.id.tv_tiyan_product, 19);
+        sViewsWithIds.put(R.id.ll_tiyan_chanpin_ed, 20);
+        sViewsWithIds.put(R.id.feedback_text, 21);
+        sViewsWithIds.put(R.id.tv_tiyan_chuandai, 22);
         sViewsWithIds.put(R.id.rg_tiyan_chuandai, 23);
-        sViewsWithIds.put(R.id.rg_tiyan_dong, 24);
-        sViewsWithIds.put(R.id.rg_tiyan_time, 25);
-        sViewsWithIds.put(R.id.tv_tiyan_chanpin, 26);
+        sViewsWithIds.put(R.id.rb_tiyan_chuandai_no, 24);
+        sViewsWithIds.put(R.id.rb_tiyan_chuandai_yes, 25);
+        sViewsWithIds.put(R.id.ll_tiyan_chuandai, 26);
         sViewsWithIds.put(R.id.tv_tiyan_chuan, 27);
-        sViewsWithIds.put(R.id.tv_tiyan_chuandai, 28);
-        sViewsWithIds.put(R.id.tv_tiyan_product, 29);
-        sViewsWithIds.put(R.id.tv_tiyan_time, 30);
+        sViewsWithIds.put(R.id.ll_tiyan_chuandai_ed, 28);
+        sViewsWithIds.put(R.id.feedback_chandai, 29);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ActivityJxProductTiyanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
 
     private ActivityJxProductTiyanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[29]
+            , (android.widget.EditText) bindings[21]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[18]
+            , (android.widget.LinearLayout) bindings[20]
+            , (android.widget.LinearLayout) bindings[26]
+            , (android.widget.LinearLayout) bindings[28]
             , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
-            , (com.talvivel.fykf.common.view.RadioButtonCenter) bindings[11]
-            , (com.talvivel.fykf.common.view.RadioButtonCenter) bindings[12]
-            , (com.talvivel.fykf.common.view.RadioButtonCenter) bindings[13]
-            , (com.talvivel.fykf.common.view.RadioButtonCenter) bindings[14]
-            , (android.widget.RadioButton) bindings[15]
-            , (android.widget.RadioButton) bindings[16]
-            , (android.widget.RadioButton) bindings[17]
-            , (com.talvivel.fykf.common.view.RadioButtonCenter) bindings[18]
-            , (com.talvivel.fykf.common.view.RadioButtonCenter) bindings[19]
-            , (com.talvivel.fykf.common.view.RadioButtonCenter) bindings[20]
-            , (com.talvivel.fykf.common.view.RadioButtonCenter) bindings[21]
-            , (android.widget.RadioGroup) bindings[22]
+            , (com.talvivel.fykf.common.view.RadioButtonCenter) bindings[16]
+            , (com.talvivel.fykf.common.view.RadioButtonCenter) bindings[17]
+            , (com.talvivel.fykf.common.view.RadioButtonCenter) bindings[24]
+            , (com.talvivel.fykf.common.view.RadioButtonCenter) bindings[25]
+            , (android.widget.RadioButton) bindings[11]
+            , (android.widget.RadioButton) bindings[12]
+            , (android.widget.RadioButton) bindings[13]
+            , (com.talvivel.fykf.common.view.RadioButtonCenter) bindings[2]
+            , (com.talvivel.fykf.common.view.RadioButtonCenter) bindings[3]
+            , (com.talvivel.fykf.common.view.RadioButtonCenter) bindings[4]
+            , (com.talvivel.fykf.common.view.RadioButtonCenter) bindings[5]
+            , (android.widget.RadioGroup) bindings[15]
             , (android.widget.RadioGroup) bindings[23]
-            , (android.widget.RadioGroup) bindings[24]
-            , (android.widget.RadioGroup) bindings[25]
-            , (android.widget.TextView) bindings[26]
+            , (android.widget.RadioGroup) bindings[10]
+            , (android.widget.RadioGroup) bindings[1]
+            , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[27]
-            , (android.widget.TextView) bindings[28]
-            , (android.widget.TextView) bindings[29]
-            , (android.widget.TextView) bindings[30]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[7]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llTiyan.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,8 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import com.lorlelio.com.R;
 
 public abstract class ActivityMyProductBinding extends ViewDataBinding {
-  protected ActivityMyProductBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvProduct;
+
+  @Bindable
+  protected com.lorlelio.home.ui.product.MyProductViewModel mViewModel;
+
+  protected ActivityMyProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout,
+      androidx.recyclerview.widget.RecyclerView rvProduct) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+    this.rvProduct = rvProduct;
+  }
+
+  public abstract void setViewModel(@Nullable com.lorlelio.home.ui.product.MyProductViewModel viewModel);
+
+  @Nullable
+  public com.lorlelio.home.ui.product.MyProductViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -13,8 +13,33 @@ import androidx.databinding.ViewDataBinding;
 import com.lorlelio.com.R;
 
 public abstract class ActivityShuoMingBinding extends ViewDataBinding {
-  protected ActivityShuoMingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvMessage;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @Bindable
+  protected com.lorlelio.home.ui.shuoming.ShuoMingViewModel mViewModel;
+
+  protected ActivityShuoMingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivBack,
+      androidx.recyclerview.widget.RecyclerView rvMessage,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.rvMessage = rvMessage;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setViewModel(@Nullable com.lorlelio.home.ui.shuoming.ShuoMingViewModel viewModel);
+
+  @Nullable
+  public com.lorlelio.home.ui.shuoming.ShuoMingViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -19,21 +19,27 @@ public class ActivityShuoMingBindingImpl extends ActivityShuoMingBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityShuoMingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityShuoMingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rvMessage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +47,7 @@ public class ActivityShuoMingBindingImpl extends ActivityShuoMingBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -59,14 +65,39 @@ public class ActivityShuoMingBindingImpl extends ActivityShuoMingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.lorlelio.home.ui.shuoming.ShuoMingViewModel) variable);
+        }
+        else {
             variableSet = false;
         }
             return variableSet;
     }
 
+    public void setViewModel(@Nullable com.lorlelio.home.ui.shuoming.ShuoMingViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelListAdapter((androidx.databinding.ObservableField<com.lorlelio.home.adapter.ShuoMingAdapter>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelListAdapter(androidx.databinding.ObservableField<com.lorlelio.home.adapter.ShuoMingAdapter> viewModelListAdapter, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -77,9 +108,26 @@ public class ActivityShuoMingBindingImpl extends ActivityShuoMingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableField<com.lorlelio.home.adapter.ShuoMingAdapter> viewModelListAdapter = null;
+        com.lorlelio.home.adapter.ShuoMingAdapter viewModelListAdapterGet = null;
+        com.lorlelio.home.ui.shuoming.ShuoMingViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    viewModelListAdapter = viewModel.listAdapter;
+                }
+                updateRegistration(0, viewModelListAdapter);
+                if (viewModelListAdapter != null) {
+                    viewModelListAdapterGet = viewModelListAdapter.get();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.rvMessage.setAdapter(viewModelListAdapterGet);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel.listAdapter
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -236,6 +236,6 @@ public class HomeHttpDataSourceImpl extends CommonHttpDataSourceImpl implements 
 
     @Override
     public Observable<BaseResponse<VisitSubmitEntity>> feedbackSubmit(RequestBody requestBody) {
-        return homeApi.visitSubmit(requestBody);
+        return homeApi.feedbackSubmit(requestBody);
     }
 }

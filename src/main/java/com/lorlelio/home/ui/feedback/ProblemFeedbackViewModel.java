@@ -4,7 +4,8 @@
  * type, as JSON. It then fills the name, sex, product, try-on time, feedback time and phone
  * fields, and with flag "detail" it also emits the full result through uc.infoUI. Button taps
  * become one-shot events on uc for the view to observe. messageSubmit adds the product id saved by
- * getInfo, so getInfo has to run first.
+ * getInfo, so getInfo has to run first, posts the answers and hands the result to uc.confirmUI
+ * and uc.messageUI.
  */
 package com.lorlelio.home.ui.feedback;
 
@@ -136,9 +137,21 @@ public class ProblemFeedbackViewModel extends ToolbarVM<HomeRepository> {
      */
     public void messageSubmit(JSONObject json, File[] files) {
         // Adds the member id and the product id saved by getInfo to the caller's JSON object in
-        // place; if getInfo has not run, saleProductId is put as null.
+        // place; if getInfo has not run, saleProductId is put as null. The pictures are not sent.
         String memberId = SharedPreferencesManager.getString("userId");
         json.put("memberId", memberId);
         json.put("saleProductId", productId.get());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString());
+        addSubscribe(model.feedbackSubmit(requestBody)
+                .compose(HttpTransformer.transformer())
+                .doOnSubscribe(this)
+                .subscribe((ps) -> {
+                    if (ps.getData() == null) {
+                        return;
+                    }
+                    uc.confirmUI.setValue(ps.getData());
+                    uc.messageUI.setValue(ps.getData().getData());
+                }, (error) -> {
+                }));
     }
 }

@@ -7,6 +7,7 @@
  */
 package com.lorlelio.home.ui.product;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -29,6 +30,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
 
+@Route(path = "/home/daiProduct")
 public class MyProductActivity extends BaseCommonActivity<ActivityMyProductBindingImpl, MyProductViewModel> implements OnLoadMoreListener, OnRefreshListener {
 
     private static ClassicsHeader mClassicsHeader;

@@ -8,6 +8,7 @@
  */
 package com.lorlelio.home.ui.product;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
@@ -20,6 +21,7 @@ import com.lorlelio.com.R;
 import com.lorlelio.com.databinding.ActivityMyProductDetailsBinding;
 import com.lorlelio.home.app.HomeVmFactory;
 
+@Route(path = "/home/productDetails")
 public class MyProductDetailsActivity extends BaseCommonActivity<ActivityMyProductDetailsBinding, MyProductDetailsViewModel> {
 
 

@@ -8,6 +8,7 @@
  */
 package com.lorlelio.home.ui.shuoming;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -32,6 +33,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.BR;
 
+@Route(path = "/home/shuoming")
 public class ShuoMingActivity extends BaseCommonActivity<ActivityShuoMingBinding, ShuoMingViewModel> {
 
     @Override

@@ -10,6 +10,7 @@
  */
 package com.lorlelio.home.ui.product.experience;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -48,6 +49,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 产品体验  产品使用反馈页面
  */
+@Route(path = "/home/jxProductFeel")
 public class JXProductFeelActivity extends BaseCommonActivity<ActivityJxProductFeedbackBinding, JXProductFeelViewModel> {
     /**
      * Page mode read from SharedPreferences. Only the value "1" is tested: it selects the "index"

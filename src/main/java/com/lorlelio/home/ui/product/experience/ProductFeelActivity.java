@@ -9,6 +9,7 @@
  */
 package com.lorlelio.home.ui.product.experience;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -48,6 +49,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 产品体验与使用反馈
  */
+@Route(path = "/home/productFeel")
 public class ProductFeelActivity extends BaseCommonActivity<ActivityProductFeedbackBinding, ProductFeelViewModel> {
     /*
      * 这个type参数标识页面进入是列表进入还是详情进入，区分是否可编辑

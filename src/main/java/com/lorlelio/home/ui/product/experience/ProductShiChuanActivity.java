@@ -9,6 +9,7 @@
  */
 package com.lorlelio.home.ui.product.experience;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -30,6 +31,7 @@ import com.lorlelio.home.entity.ShiChuanDetailsEntity;
 
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
+@Route(path = "/home/productShiChuan")
 public class ProductShiChuanActivity extends BaseCommonActivity<ActivityProductShichuanBinding, ProductShiChuanViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -172,14 +174,15 @@ public class ProductShiChuanActivity extends BaseCommonActivity<ActivityProductS
 
 
         // Each change writes a code into the ViewModel field that fankuiOnClick checks and
-        // getShiChuanSubmit sends. In this group, yes writes "1" and no writes "0".
+        // getShiChuanSubmit sends. In this group, yes writes "0" and no writes "1", the codes the
+        // read-only observer above shows.
         binding.rgChuandai.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.rb_chuan_yes) {
-                    viewModel.question_one.set("1");
-                } else if (checkedId == R.id.rb_chuan_no) {
                     viewModel.question_one.set("0");
+                } else if (checkedId == R.id.rb_chuan_no) {
+                    viewModel.question_one.set("1");
                 }
             }
         });

@@ -1,0 +1,230 @@
+package com.lorlelio.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.lorlelio.com.R;
+import com.lorlelio.home.ui.product.experience.JXProductFeelActivity;
+import com.lorlelio.home.ui.product.experience.ProductFeelActivity;
+import com.lorlelio.home.ui.product.experience.ProductShiChuanActivity;
+import com.lorlelio.home.ui.yuyue.YuYueShiChuanActivity;
+import com.talvivel.fykf.common.router.SharedPreferencesValue;
+import com.talvivel.fykf.common.utils.SharedPreferencesManager;
+import com.zenbero.app.AppDriver;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Try-on booking and record (J8), product feedback and FAQ (J9), my products (J10), problem feedback and banner (J11). */
+@RunWith(RobolectricTestRunner.class)
+public class TryOnTest {
+
+    @Before
+    public void storedMember() {
+        SharedPreferencesManager.putString("userId", "10001");
+        SharedPreferencesManager.putString("phone", "13800000001");
+        SharedPreferencesManager.putString("loginCustomType", "1");
+    }
+
+    static <T extends Activity> T open(Class<T> type, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Lets time pass on the main thread until the condition holds (backend answers, layout passes), at most 10 s. */
+    static void waitFor(BooleanSupplier condition) {
+        AppDriver.idleUntil(() -> {
+            new AppDriver().idle(20);
+            return condition.getAsBoolean();
+        });
+    }
+
+    static void waitForText(Activity activity, String text) {
+        try {
+            waitFor(() -> AppDriver.texts(activity).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + AppDriver.texts(activity));
+        }
+    }
+
+    /** Taps the view showing this text (the n-th one), or the nearest clickable view holding it, a second after the last tap. */
+    static void tap(View root, String text, int n) {
+        new AppDriver().idle(1000);
+        View view = find(root, text, new int[] {n});
+        assertNotNull(text, view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        new AppDriver().idle(0);
+    }
+
+    static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text, 0);
+    }
+
+    static View find(View view, String text, int[] n) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && n[0]-- == 0) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, n);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static String day(int plus) {
+        return LocalDate.now().plusDays(plus).format(DateTimeFormatter.ofPattern("MM-dd"));
+    }
+
+    @Test
+    public void bookingATryOnTakesASlotAndCancellingFreesIt() {
+        YuYueShiChuanActivity booking = open(YuYueShiChuanActivity.class, "type", "0");
+        waitForText(booking, day(7));
+        assertTrue(AppDriver.texts(booking).containsAll(Arrays.asList("颈椎按摩枕", "样板区体验店")));
+        tap(booking, "提交预约");
+        assertEquals("请选择预约时段", toast());
+
+        tap(booking, day(1));
+        waitForText(booking, "余号：2");
+        tap(booking, "10:00-10:30");
+        tap(booking, "提交预约");
+        waitForText(booking, "取消预约");
+        assertTrue(AppDriver.texts(booking).containsAll(Arrays.asList(LocalDate.now().plusDays(1).toString(), "10:00-10:30")));
+        assertEquals("余号：31", dayLeft(open(YuYueShiChuanActivity.class, "type", "0"), 1));
+
+        YuYueShiChuanActivity details = open(YuYueShiChuanActivity.class, "type", "1", "detailsId", "8001");
+        waitForText(details, "10:00-10:30");
+        tap(details, "取消预约");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(details::isFinishing);
+        assertEquals("余号：32", dayLeft(open(YuYueShiChuanActivity.class, "type", "0"), 1));
+    }
+
+    @Test
+    public void theTryOnRecordSavesTheThreeAnswersAndShowsThemBack() {
+        SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "1");
+        ProductShiChuanActivity record = open(ProductShiChuanActivity.class, "tryId", "");
+        waitForText(record, "护膝理疗仪");
+        assertTrue(AppDriver.texts(record).containsAll(Arrays.asList("王丽", "女", "46", "1978-05-12", "2024-03-12 09:30-10:00",
+                "2024-03-12 10:40:00", "样板区体验店 某省某市某区样板路1号", "完工日期:2024-03-10 16:00:00")));
+        tap(record, "提交反馈");
+        assertEquals("请选择试穿结果", toast());
+        record.findViewById(R.id.rb_chuan_yes).performClick();
+        record.findViewById(R.id.rb_zhu_no).performClick();
+        record.findViewById(R.id.rb_manyi_ban).performClick();
+        tap(record, "提交反馈");
+        waitFor(record::isFinishing);
+        assertEquals("提交成功", toast());
+
+        SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "2");
+        ProductShiChuanActivity shown = open(ProductShiChuanActivity.class, "tryId", "6001");
+        waitForText(shown, "护膝理疗仪");
+        for (int id : new int[] {R.id.rb_chuan_yes, R.id.rb_zhu_no, R.id.rb_manyi_ban}) {
+            RadioButton answer = shown.findViewById(id);
+            assertTrue(answer.isChecked());
+            assertFalse(answer.isEnabled());
+        }
+        assertEquals(View.GONE, shown.findViewById(R.id.tv_tijiao).getVisibility());
+    }
+
+    @Test
+    public void experienceFeedbackIsSubmittedOnceAndReadBack() {
+        SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "1");
+        ProductFeelActivity feel = open(ProductFeelActivity.class, "name", "tiyan", "saleProductId", "501");
+        waitForText(feel, "护膝理疗仪");
+        assertTrue(AppDriver.texts(feel).containsAll(Arrays.asList("产品体验问题反馈", "姓名：王丽", "性别：女", "2024-03-12 10:40:00", "13800000001")));
+        tap(feel, "提交反馈");
+        assertEquals("请完成反馈信息选择", toast());
+        for (String choice : new String[] {"5小时以下", "1-3小时", "无"}) tap(feel, choice);
+        tap(feel.getWindow().getDecorView(), "有", 1);
+        tap(feel, "提交反馈");
+        assertEquals("请输入穿戴时间较少的原因", toast());
+        ((EditText) feel.findViewById(R.id.et_shijian)).setText("工作时不便佩戴");
+        ((EditText) feel.findViewById(R.id.feedback_chandai)).setText("弯腿时有压迫感");
+        tap(feel, "提交反馈");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        waitFor(feel::isFinishing);
+
+        SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "2");
+        ProductFeelActivity shown = open(ProductFeelActivity.class, "name", "tiyan", "saleProductId", "501");
+        waitForText(shown, "穿戴问题描述：弯腿时有压迫感");
+        assertTrue(AppDriver.texts(shown).contains("日均使用时长较少的原因:工作时不便佩戴"));
+        assertTrue(((RadioButton) shown.findViewById(R.id.rb_tiyan_tim2)).isChecked());
+        assertTrue(((RadioButton) shown.findViewById(R.id.rb_tiyan_chuandai_yes)).isChecked());
+        assertEquals(View.GONE, shown.findViewById(R.id.tv_tijiao).getVisibility());
+
+        SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "1");
+        ProductFeelActivity again = open(ProductFeelActivity.class, "name", "tiyan", "saleProductId", "501");
+        waitForText(again, "护膝理疗仪");
+        for (String choice : new String[] {"8小时以上", "1-3小时", "无"}) tap(again, choice);
+        tap(again.getWindow().getDecorView(), "无", 1);
+        tap(again, "提交反馈");
+        waitFor(again::isFinishing);
+        assertEquals("您已提交过本次反馈,无需重复提交", toast());
+    }
+
+    @Test
+    public void usageFeedbackReadsBackAndTheNewProductsFormSubmits() {
+        SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "2");
+        ProductFeelActivity usage = open(ProductFeelActivity.class, "name", "shiyong", "saleProductId", "501");
+        waitForText(usage, "穿戴问题描述：久坐后膝盖内侧有压痕");
+        assertTrue(AppDriver.texts(usage).containsAll(Arrays.asList("产品使用问题反馈", "反馈时间：2024-04-12 20:30:00")));
+        for (int id : new int[] {R.id.rb_shichuan_time3, R.id.rb_shichuan_dong_time2, R.id.rb_shichuan_tizhong1, R.id.rb_shichuan_chanpin_no}) {
+            assertTrue(((RadioButton) usage.findViewById(id)).isChecked());
+        }
+
+        SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "1");
+        JXProductFeelActivity feel = open(JXProductFeelActivity.class, "name", "tiyan", "saleProductId", "502");
+        waitForText(feel, "颈椎按摩枕");
+        feel.findViewById(R.id.rb_tiyan_tim1).performClick();
+        feel.findViewById(R.id.rb_tiyan_chanpin_no).performClick();
+        feel.findViewById(R.id.rb_tiyan_chuandai_no).performClick();
+        tap(feel, "提交反馈");
+        assertEquals("请输入没有按时使用本产品的原因", toast());
+        ((EditText) feel.findViewById(R.id.et_shijian)).setText("出差忘带");
+        tap(feel, "提交反馈");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** What the booking screen shows left of the day that many days from today. */
+    static String dayLeft(Activity booking, int plus) {
+        waitForText(booking, day(7));
+        List<String> texts = AppDriver.texts(booking);
+        return texts.get(texts.indexOf(day(plus)) + 2);
+    }
+}
