@@ -13,13 +13,18 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorlelio.com.R;
+import com.lorlelio.home.ui.banner.BannerActivity;
+import com.lorlelio.home.ui.feedback.ProblemFeedbackActivity;
+import com.lorlelio.home.ui.product.MyProductActivity;
 import com.lorlelio.home.ui.product.experience.JXProductFeelActivity;
 import com.lorlelio.home.ui.product.experience.ProductFeelActivity;
 import com.lorlelio.home.ui.product.experience.ProductShiChuanActivity;
@@ -34,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,7 +51,10 @@ import java.util.function.BooleanSupplier;
 
 /** Try-on booking and record (J8), product feedback and FAQ (J9), my products (J10), problem feedback and banner (J11). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class TryOnTest {
+
+    private final AppDriver app = new AppDriver();
 
     @Before
     public void storedMember() {
@@ -219,6 +228,99 @@ public class TryOnTest {
         ((EditText) feel.findViewById(R.id.et_shijian)).setText("出差忘带");
         tap(feel, "提交反馈");
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void myProductsListTheOrdersAndOpenAProductsTryOnAndFeedback() {
+        SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "2");
+        MyProductActivity products = open(MyProductActivity.class);
+        waitForText(products, "护膝理疗仪");
+        List<String> texts = AppDriver.texts(products);
+        assertTrue(texts.indexOf("订单号：DD20240315002") < texts.indexOf("订单号：DD20240302001"));
+        assertTrue(texts.containsAll(Arrays.asList("颈椎按摩枕", "¥680", "¥1280", "2024-03-02 10:15:00")));
+        drag(products, -600);
+        waitFor(() -> "没有更多数据了".equals(toast()));
+        drag(products, 600);
+        new AppDriver().idle(1000);
+        waitForText(products, "护膝理疗仪");
+        assertEquals(2, ((RecyclerView) products.findViewById(R.id.rv_product)).getAdapter().getItemCount());
+
+        tap(products, "护膝理疗仪");
+        Activity details = app.follow();
+        waitForText(details, "DD20240302001");
+        assertTrue(AppDriver.texts(details).containsAll(Arrays.asList("护膝理疗仪", "副", "M码", "¥1280", "现金",
+                "2024-03-10 16:00:00", "2024-03-12 10:40:00", "试穿详情", "产品使用反馈", "穿戴指导")));
+        assertFalse(AppDriver.texts(details).contains("产品体验反馈"));
+        tap(details, "查看");
+        assertTrue(AppDriver.texts(app.follow()).contains("护膝理疗仪"));
+        tap(details.getWindow().getDecorView(), "查看", 1);
+        Activity usage = app.follow();
+        waitForText(usage, "穿戴问题描述：久坐后膝盖内侧有压痕");
+    }
+
+    /** Pulls the list down (positive) or up (negative) by that many pixels and lets go. */
+    static void drag(Activity activity, int dy) {
+        View list = activity.findViewById(R.id.refresh_layout);
+        long now = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f, y = list.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, x, y + dy * step / 10f, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
+        new AppDriver().idle(0);
+    }
+
+    @Test
+    public void problemFeedbackAsksTheWeeksQuestionsOnce() {
+        SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "1");
+        ProblemFeedbackActivity feedback = problemFeedback(14);
+        waitForText(feedback, "姓名：王丽");
+        assertTrue(AppDriver.texts(feedback).containsAll(Arrays.asList("问题反馈", "第14天：佩戴产品是否舒适", "平均每天佩戴时长", "护膝理疗仪")));
+        tap(feedback, "一般");
+        tap(feedback, "提交");
+        assertEquals("请完成反馈信息选择", toast());
+        tap(feedback, "8小时以上");
+        tap(feedback, "提交");
+        assertEquals("请输入您的意见和建议", toast());
+        remarkField(feedback).setText("希望增加尺码");
+        tap(feedback, "提交");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        waitFor(feedback::isFinishing);
+
+        ProblemFeedbackActivity again = problemFeedback(14);
+        waitForText(again, "第14天：佩戴产品是否舒适");
+        tap(again, "舒适");
+        tap(again, "4小时以下");
+        remarkField(again).setText("无");
+        tap(again, "提交");
+        waitFor(again::isFinishing);
+        assertEquals("您已提交过本次反馈,无需重复提交", toast());
+    }
+
+    /** The questionnaire's text field that shows. */
+    static EditText remarkField(Activity activity) {
+        ViewGroup list = activity.findViewById(R.id.rv_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            EditText field = list.getChildAt(i).findViewById(R.id.et_text);
+            if (field.isShown()) return field;
+        }
+        throw new AssertionError("no text field");
+    }
+
+    static ProblemFeedbackActivity problemFeedback(int to) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProblemFeedbackActivity.class)
+                .putExtra("to", to).putExtra("name", "tiyan").putExtra("saleProductId", "501");
+        return Robolectric.buildActivity(ProblemFeedbackActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theBannerPageShowsTheGivenAddress() {
+        String url = "http://127.0.0.1:18090/agreement.html";
+        BannerActivity banner = open(BannerActivity.class, "url", url);
+        assertTrue(AppDriver.texts(banner).contains("官方网站"));
+        assertEquals(url, shadowOf((WebView) banner.findViewById(R.id.view_web)).getLastLoadedUrl());
     }
 
     /** What the booking screen shows left of the day that many days from today. */
