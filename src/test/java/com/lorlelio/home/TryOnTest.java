@@ -28,7 +28,12 @@ import com.lorlelio.home.ui.product.MyProductActivity;
 import com.lorlelio.home.ui.product.experience.JXProductFeelActivity;
 import com.lorlelio.home.ui.product.experience.ProductFeelActivity;
 import com.lorlelio.home.ui.product.experience.ProductShiChuanActivity;
+import com.lorlelio.home.entity.ShiChuanNeedThingEntity;
+import com.lorlelio.home.ui.shichuan.ShiChuanNeedThingActivity;
+import com.lorlelio.home.ui.shuoming.ShuoMingActivity;
 import com.lorlelio.home.ui.yuyue.YuYueShiChuanActivity;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.talvivel.fykf.common.router.SharedPreferencesValue;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.zenbero.app.AppDriver;
@@ -43,8 +48,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Type;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -121,6 +128,13 @@ public class TryOnTest {
 
     @Test
     public void bookingATryOnTakesASlotAndCancellingFreesIt() {
+        Type things = new TypeToken<ArrayList<ShiChuanNeedThingEntity>>() { }.getType();
+        ArrayList<ShiChuanNeedThingEntity> bring = new Gson().fromJson("[{\"productType\": \"3\", \"nickName\": \"护膝理疗仪\", "
+                + "\"site_id\": \"12\"}, {\"productType\": \"7\", \"nickName\": \"颈椎按摩枕\", \"site_id\": \"12\"}]", things);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShiChuanNeedThingActivity.class).putParcelableArrayListExtra("list", bring);
+        Activity need = Robolectric.buildActivity(ShiChuanNeedThingActivity.class, intent).setup().get();
+        assertTrue(AppDriver.texts(need).containsAll(Arrays.asList("试穿需携带的物品", "| 护膝理疗仪", "| 颈椎按摩枕")));
+
         YuYueShiChuanActivity booking = open(YuYueShiChuanActivity.class, "type", "0");
         waitForText(booking, day(7));
         assertTrue(AppDriver.texts(booking).containsAll(Arrays.asList("颈椎按摩枕", "样板区体验店")));
@@ -228,6 +242,16 @@ public class TryOnTest {
         ((EditText) feel.findViewById(R.id.et_shijian)).setText("出差忘带");
         tap(feel, "提交反馈");
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theFaqListsTheQuestionsOfItsKind() {
+        ShuoMingActivity faq = open(ShuoMingActivity.class, "type", "chuandai");
+        waitForText(faq, "每天需要佩戴多久？");
+        assertTrue(AppDriver.texts(faq).containsAll(Arrays.asList("穿戴常见问题", "如何记录佩戴情况？")));
+        assertFalse(AppDriver.texts(faq).contains("产品如何清洗？"));
+        faq.findViewById(R.id.iv_back).performClick();
+        assertTrue(faq.isFinishing());
     }
 
     @Test
