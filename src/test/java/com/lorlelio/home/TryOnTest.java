@@ -309,9 +309,9 @@ public class TryOnTest {
         assertEquals("请输入您的意见和建议", toast());
         remarkField(feedback).setText("希望增加尺码");
         tap(feedback, "提交");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
-        waitFor(feedback::isFinishing);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertTrue(feedback.isFinishing());
 
         ProblemFeedbackActivity again = problemFeedback(14);
         waitForText(again, "第14天：佩戴产品是否舒适");

@@ -1,9 +1,9 @@
 /*
  * Part of the backend stand-in: the member's products and the feedback on them. "orders" holds the order lines
- * (one product each, with its try-on / experience / usage state), "orderDetails" what else an order line carries
- * (keyed by orderId: order number, price, times, product image type), "products" the products. The experience
- * ("tiyan") and usage ("shiyong") questionnaires are kept in "feedbacks", the problem questionnaires in
- * "problemFeedbacks"; each is answered once per product.
+ * (one product each; tryOnStatus "1" once tried on, experienceStatus / useStatus "1" once that feedback is given),
+ * "orderDetails" what else an order line carries (keyed by orderId: order number, price, times, product image type),
+ * "products" the products. The experience ("tiyan") and usage ("shiyong") questionnaires are kept in "feedbacks", the
+ * problem questionnaires in "problemFeedbacks"; each is answered once per product.
  */
 package com.zenbero.server.endpoints;
 
@@ -110,11 +110,12 @@ public class ProductEndpoints implements Endpoints {
         // with the member's products still waiting for feedback; "2" this questionnaire was answered before
         server.post("app/khd/visitSubmit", request -> {
             String memberId = request.param("memberId"), saleProductId = request.param("saleProductId");
-            line(server, memberId, saleProductId);
+            JsonObject line = line(server, memberId, saleProductId);
             if (feedback(server, memberId, saleProductId, request.param("type")) != null) return result(server, memberId, "2");
             JsonObject feedback = request.body().deepCopy();
             feedback.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
             server.table("feedbacks").add(feedback);
+            line.addProperty("tiyan".equals(request.param("type")) ? "experienceStatus" : "useStatus", "1");
             return result(server, memberId, "1");
         });
 
@@ -164,17 +165,18 @@ public class ProductEndpoints implements Endpoints {
         return null;
     }
 
-    /** The submit answer: data, and the products whose experience or usage feedback is due and not given yet. */
+    /**
+     * The submit answer: data, and the products still waiting for feedback: tried on ("tryOnStatus" "1"), with the
+     * experience or usage feedback not given yet ("experienceStatus" / "useStatus" "0").
+     */
     private static JsonObject result(StubServer server, String memberId, String data) {
         JsonArray waiting = new JsonArray();
         for (JsonElement row : server.table("orders")) {
             JsonObject line = row.getAsJsonObject();
-            String saleProductId = line.get("saleProductId").getAsString();
-            if (!line.get("memberId").getAsString().equals(memberId)) continue;
-            if (("1".equals(line.get("experienceStatus").getAsString()) && feedback(server, memberId, saleProductId, "tiyan") == null)
-                    || ("1".equals(line.get("useStatus").getAsString()) && feedback(server, memberId, saleProductId, "shiyong") == null)) {
+            if (line.get("memberId").getAsString().equals(memberId) && "1".equals(line.get("tryOnStatus").getAsString())
+                    && ("0".equals(line.get("experienceStatus").getAsString()) || "0".equals(line.get("useStatus").getAsString()))) {
                 JsonObject product = new JsonObject();
-                product.addProperty("saleProductId", saleProductId);
+                product.add("saleProductId", line.get("saleProductId"));
                 product.add("days", product(server, line).get("days"));
                 product.add("saleProductType", product(server, line).get("saleProductType"));
                 waiting.add(product);
