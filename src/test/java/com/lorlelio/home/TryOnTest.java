@@ -147,7 +147,14 @@ public class TryOnTest {
         tap(booking, "提交预约");
         waitForText(booking, "取消预约");
         assertTrue(AppDriver.texts(booking).containsAll(Arrays.asList(LocalDate.now().plusDays(1).toString(), "10:00-10:30")));
-        assertEquals("余号：31", dayLeft(open(YuYueShiChuanActivity.class, "type", "0"), 1));
+        YuYueShiChuanActivity second = open(YuYueShiChuanActivity.class, "type", "0");
+        assertEquals("余号：31", dayLeft(second, 1));
+        tap(second, day(1));
+        waitForText(second, "余号：1");
+        tap(second, "10:30-11:00");
+        tap(second, "提交预约");
+        waitFor(second::isFinishing);
+        assertEquals("您已预约，无需重复预约!", toast());
 
         YuYueShiChuanActivity details = open(YuYueShiChuanActivity.class, "type", "1", "detailsId", "8001");
         waitForText(details, "10:00-10:30");
