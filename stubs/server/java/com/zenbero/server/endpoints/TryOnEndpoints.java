@@ -86,13 +86,13 @@ public class TryOnEndpoints implements Endpoints {
         });
 
         // ?memberId -> the products to try on, what to bring, and the member's booking ("" when none)
-        server.get("app/khd/memberMsg", request -> booking(server, request.param("memberId"), booking(server, request.param("memberId"))));
+        server.get("app/khd/memberMsg", request -> describe(server, request.param("memberId"), booking(server, request.param("memberId"))));
 
         // ?detailId -> that booking, as memberMsg describes it
         server.get("app/khd/getYyDetail", request -> {
             JsonObject booking = server.find("tryOnBookings", "detailId", request.param("detailId"));
             if (booking == null) throw new StubServer.Failure("1", "预约不存在");
-            return booking(server, booking.get("memberId").getAsString(), booking);
+            return describe(server, booking.get("memberId").getAsString(), booking);
         });
 
         // ?memberId[&visitId] -> that try-on record, or without visitId the member's latest one
@@ -171,7 +171,7 @@ public class TryOnEndpoints implements Endpoints {
     }
 
     /** A booking (or none) with the member's products not tried on yet and the things to bring for them. */
-    private static JsonObject booking(StubServer server, String memberId, JsonObject booking) {
+    private static JsonObject describe(StubServer server, String memberId, JsonObject booking) {
         JsonObject user = server.find("users", "memberId", memberId);
         JsonArray products = new JsonArray(), types = new JsonArray();
         for (JsonElement row : server.table("orders")) {
