@@ -135,8 +135,7 @@ public class TryOnTest {
         Activity need = Robolectric.buildActivity(ShiChuanNeedThingActivity.class, intent).setup().get();
         assertTrue(AppDriver.texts(need).containsAll(Arrays.asList("试穿需携带的物品", "| 护膝理疗仪", "| 颈椎按摩枕")));
 
-        YuYueShiChuanActivity booking = open(YuYueShiChuanActivity.class, "type", "0");
-        waitForText(booking, day(7));
+        YuYueShiChuanActivity booking = bookingScreen();
         assertTrue(AppDriver.texts(booking).containsAll(Arrays.asList("颈椎按摩枕", "样板区体验店")));
         tap(booking, "提交预约");
         assertEquals("请选择预约时段", toast());
@@ -147,7 +146,7 @@ public class TryOnTest {
         tap(booking, "提交预约");
         waitForText(booking, "取消预约");
         assertTrue(AppDriver.texts(booking).containsAll(Arrays.asList(LocalDate.now().plusDays(1).toString(), "10:00-10:30")));
-        YuYueShiChuanActivity second = open(YuYueShiChuanActivity.class, "type", "0");
+        YuYueShiChuanActivity second = bookingScreen();
         assertEquals("余号：31", dayLeft(second, 1));
         tap(second, day(1));
         waitForText(second, "余号：1");
@@ -161,7 +160,7 @@ public class TryOnTest {
         tap(details, "取消预约");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(details::isFinishing);
-        assertEquals("余号：32", dayLeft(open(YuYueShiChuanActivity.class, "type", "0"), 1));
+        assertEquals("余号：32", dayLeft(bookingScreen(), 1));
     }
 
     @Test
@@ -354,9 +353,16 @@ public class TryOnTest {
         assertEquals(url, shadowOf((WebView) banner.findViewById(R.id.view_web)).getLastLoadedUrl());
     }
 
+    /** The booking screen with its days and the slots of the first day shown. */
+    static YuYueShiChuanActivity bookingScreen() {
+        YuYueShiChuanActivity booking = open(YuYueShiChuanActivity.class, "type", "0");
+        waitForText(booking, day(7));
+        waitForText(booking, "17:30-18:00");
+        return booking;
+    }
+
     /** What the booking screen shows left of the day that many days from today. */
     static String dayLeft(Activity booking, int plus) {
-        waitForText(booking, day(7));
         List<String> texts = AppDriver.texts(booking);
         return texts.get(texts.indexOf(day(plus)) + 2);
     }
