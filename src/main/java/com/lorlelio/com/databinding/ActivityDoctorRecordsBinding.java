@@ -13,8 +13,33 @@ import androidx.databinding.ViewDataBinding;
 import com.lorlelio.com.R;
 
 public abstract class ActivityDoctorRecordsBinding extends ViewDataBinding {
-  protected ActivityDoctorRecordsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvList;
+
+  @NonNull
+  public final android.widget.TextView tvNull;
+
+  @Bindable
+  protected com.lorlelio.home.hx.viewModel.DoctorRecordsViewModel mViewModel;
+
+  protected ActivityDoctorRecordsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout,
+      androidx.recyclerview.widget.RecyclerView rvList,
+      android.widget.TextView tvNull) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+    this.rvList = rvList;
+    this.tvNull = tvNull;
+  }
+
+  public abstract void setViewModel(@Nullable com.lorlelio.home.hx.viewModel.DoctorRecordsViewModel viewModel);
+
+  @Nullable
+  public com.lorlelio.home.hx.viewModel.DoctorRecordsViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -13,8 +13,33 @@ import androidx.databinding.ViewDataBinding;
 import com.lorlelio.com.R;
 
 public abstract class ActivitySearchBinding extends ViewDataBinding {
-  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText query;
+
+  @NonNull
+  public final android.widget.TextView searchClear;
+
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @Bindable
+  protected com.lorlelio.home.hx.viewModel.SearchActivityViewModel mViewModel;
+
+  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText query,
+      android.widget.TextView searchClear,
+      android.widget.TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.query = query;
+    this.searchClear = searchClear;
+    this.tvCancel = tvCancel;
+  }
+
+  public abstract void setViewModel(@Nullable com.lorlelio.home.hx.viewModel.SearchActivityViewModel viewModel);
+
+  @Nullable
+  public com.lorlelio.home.hx.viewModel.SearchActivityViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -13,8 +13,38 @@ import androidx.databinding.ViewDataBinding;
 import com.lorlelio.com.R;
 
 public abstract class FragmentCustomerHomeBinding extends ViewDataBinding {
-  protected FragmentCustomerHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout flFragment;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvEvent;
+
+  @NonNull
+  public final android.widget.TextView tvSearch;
+
+  @NonNull
+  public final com.andview.refreshview.XRefreshView xrefreshview;
+
+  @Bindable
+  protected com.lorlelio.home.im.viewModel.DoctorHomeFragmentViewModel mViewModel;
+
+  protected FragmentCustomerHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout flFragment,
+      androidx.recyclerview.widget.RecyclerView rvEvent,
+      android.widget.TextView tvSearch,
+      com.andview.refreshview.XRefreshView xrefreshview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flFragment = flFragment;
+    this.rvEvent = rvEvent;
+    this.tvSearch = tvSearch;
+    this.xrefreshview = xrefreshview;
+  }
+
+  public abstract void setViewModel(@Nullable com.lorlelio.home.im.viewModel.DoctorHomeFragmentViewModel viewModel);
+
+  @Nullable
+  public com.lorlelio.home.im.viewModel.DoctorHomeFragmentViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
