@@ -144,8 +144,7 @@ public class TryOnTest {
         waitForText(booking, "余号：2");
         tap(booking, "10:00-10:30");
         tap(booking, "提交预约");
-        waitForText(booking, "取消预约");
-        assertTrue(AppDriver.texts(booking).containsAll(Arrays.asList(LocalDate.now().plusDays(1).toString(), "10:00-10:30")));
+        waitFor(() -> AppDriver.texts(booking).containsAll(Arrays.asList("取消预约", LocalDate.now().plusDays(1).toString(), "10:00-10:30")));
         YuYueShiChuanActivity second = bookingScreen();
         assertEquals("余号：31", dayLeft(second, 1));
         tap(second, day(1));
