@@ -1,6 +1,7 @@
 package com.zenbero.app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,8 +77,10 @@ public class MainScreenTest {
         Activity main = mainScreen();
         shows(main, "产品体验待反馈");
         assertTrue(AppDriver.texts(main).toString(), AppDriver.texts(main).containsAll(Arrays.asList("王丽", "VIP会员",
-                "您今日还未进行穿戴打卡", "+10", "您有一个产品已使用了30天，请填写宝贵的意见", "+50",
-                "诊后咨询", "穿戴打卡", "可获10积分", "趣味答题", "今日签到")));
+                "您今日还未进行穿戴打卡", "+10", "试穿待预约", "+100", "您有一个产品已使用了30天，请填写宝贵的意见", "+50",
+                "诊后咨询", "穿戴打卡", "可获10积分", "试穿预约", "趣味答题")));
+        // three entries of the member's own, so the menu leaves out the sign-in (the header's 签到 does it)
+        assertFalse(AppDriver.texts(main).contains("可获5积分"));
         assertEquals(2, ((ViewPager2) main.findViewById(R.id.vp_banner)).getAdapter().getItemCount());
 
         click(main, "产品体验待反馈");
@@ -89,8 +92,7 @@ public class MainScreenTest {
     @Test
     public void signInOnceOpensTheSignInScreenAndASecondTimeIsRefused() {
         Activity main = mainScreen();
-        shows(main, "今日签到");
-        click(main, "今日签到");
+        click(main, "签到");
         AppDriver.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Activity signIn = app.follow();
         assertEquals(SignInActivity.class, signIn.getClass());

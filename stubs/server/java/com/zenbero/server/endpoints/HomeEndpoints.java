@@ -1,8 +1,9 @@
 /*
  * Part of the backend stand-in: a member's home tab. The carousel holds the "banners" of the member's site; the index
  * works out the member's to-dos and menu from what is stored about the member: the advisers ("advisers": type "1" the
- * after-diagnosis doctor, "0" the after-sale staff), the orders and their products (a tried-on product is worn daily
- * and waits for its experience and usage feedback; one not tried on yet waits for a try-on booking) and the coupons.
+ * after-diagnosis doctor, "0" the after-sale staff), the orders and their products (one not finished yet is in
+ * production, a finished one waits for its try-on, a tried-on one is worn daily and waits for its experience and usage
+ * feedback), the try-on bookings and visits, and the coupons (one ending within a week).
  * The consultation status says whether the member's adviser of a kind can be asked now: a consultation with the
  * adviser still open ("consultations", 咨询中 until its end time), the adviser on duty (workTimeStatus "1"), off duty
  * or without working hours (workTime), and fewer than three consultations started today.
@@ -38,24 +39,35 @@ public class HomeEndpoints implements Endpoints {
             answer.add("carouselInfoList", banners);
             return answer;
         });
-        // {memberId} -> the flags of the member's to-dos and menu ("1" when it applies), the products waiting for
-        // feedback
+        // {memberId} -> the flags of the member's to-dos and menu ("1" when it applies; a try-on to book: "1", "2" after
+        // a cancelled booking, "3" after a booking whose day has passed), the products in production, the products
+        // waiting for feedback
         server.post("app/khd/index", request -> {
             String memberId = request.param("memberId");
             JsonObject user = member(server, memberId);
-            boolean wearing = false, toBook = false, tiyan = false, shiyong = false;
-            JsonArray waiting = new JsonArray();
+            boolean wearing = false, toTryOn = false, tiyan = false, shiyong = false;
+            JsonArray making = new JsonArray(), waiting = new JsonArray();
             for (JsonElement row : server.table("orders")) {
                 JsonObject order = row.getAsJsonObject();
                 if (!text(order, "memberId").equals(memberId)) continue;
+                JsonObject product = ProductEndpoints.product(server, order);
                 if (!"1".equals(text(order, "tryOnStatus"))) {
-                    toBook = true;
+                    JsonObject detail = ProductEndpoints.detail(server, order);
+                    if (!text(detail, "completionTime").isEmpty()) {
+                        toTryOn = true;
+                        continue;
+                    }
+                    JsonObject thing = new JsonObject();
+                    thing.addProperty("base_id", text(detail, "base_id"));
+                    thing.addProperty("productType", text(detail, "productType"));
+                    thing.addProperty("nickName", text(product, "product_name"));
+                    thing.addProperty("site_id", text(user, "site_id"));
+                    making.add(thing);
                     continue;
                 }
                 wearing = true;
                 boolean experience = "0".equals(text(order, "experienceStatus")), use = "0".equals(text(order, "useStatus"));
                 if (experience || use) {
-                    JsonObject product = server.find("products", "sale_product_id", text(order, "saleProductId"));
                     JsonObject entry = new JsonObject();
                     entry.addProperty("saleProductId", text(order, "saleProductId"));
                     entry.addProperty("days", text(product, "days"));
@@ -64,6 +76,18 @@ public class HomeEndpoints implements Endpoints {
                 }
                 tiyan |= experience;
                 shiyong |= use;
+            }
+            JsonObject booking = null;
+            for (JsonElement row : server.table("tryOnBookings")) {
+                if (text(row.getAsJsonObject(), "memberId").equals(memberId)) booking = row.getAsJsonObject();
+            }
+            boolean standing = booking != null && "1".equals(text(booking, "status"));
+            boolean due = standing && !LocalDate.parse(text(booking, "day")).isBefore(LocalDate.now());
+            boolean trying = false;
+            for (JsonElement row : server.table("tryOnVisits")) {
+                JsonObject visit = row.getAsJsonObject();
+                trying |= text(visit, "memberId").equals(memberId) && !text(visit, "daofangTime").isEmpty()
+                        && text(visit, "shichuanOverTime").isEmpty();
             }
             boolean couponEnds = false;
             for (JsonElement row : server.table("coupons")) {
@@ -74,16 +98,17 @@ public class HomeEndpoints implements Endpoints {
             JsonObject index = new JsonObject();
             index.addProperty("doctorStatus", flag(adviser(server, memberId, "1") != null));
             index.addProperty("afterSaleUser", flag(adviser(server, memberId, "0") != null));
-            index.addProperty("productMaking", "0");
+            index.addProperty("productMaking", flag(making.size() > 0));
+            index.add("productTypeAndNameList", making);
             index.addProperty("meiRiChuanDaiDaKa", flag(wearing));
             index.addProperty("discountOver", flag(couponEnds));
-            index.addProperty("daiDaoFang", "0");
-            index.addProperty("shiChuanDaiYuYue", flag(toBook));
-            index.addProperty("zhengZaiShiChuan", "0");
+            index.addProperty("daiDaoFang", flag(due));
+            index.addProperty("daoDaoFangDetailId", due ? text(booking, "detailId") : "");
+            index.addProperty("shiChuanDaiYuYue", !toTryOn || due ? "0" : standing ? "3" : booking != null ? "2" : "1");
+            index.addProperty("zhengZaiShiChuan", flag(trying));
             index.addProperty("tiyanDaiHuiFang", flag(tiyan));
             index.addProperty("shiyongDaiHuiFang", flag(shiyong));
             index.add("saleProductIdList", waiting);
-            index.add("productTypeAndNameList", new JsonArray());
             index.addProperty("vipShow", text(user, "vipShow"));
             return index;
         });
