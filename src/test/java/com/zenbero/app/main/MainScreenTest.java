@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.lorlelio.home.ui.HomeFragment;
+import com.lorlelio.home.ui.banner.BannerActivity;
 import com.lorlelio.home.ui.signin.SignInActivity;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.zenbero.app.AppDriver;
@@ -81,7 +82,12 @@ public class MainScreenTest {
                 "诊后咨询", "穿戴打卡", "可获10积分", "试穿预约", "趣味答题")));
         // three entries of the member's own, so the menu leaves out the sign-in (the header's 签到 does it)
         assertFalse(AppDriver.texts(main).contains("可获5积分"));
-        assertEquals(2, ((ViewPager2) main.findViewById(R.id.vp_banner)).getAdapter().getItemCount());
+        ViewPager2 banner = main.findViewById(R.id.vp_banner);
+        assertEquals(2, banner.getAdapter().getItemCount());
+        ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BannerActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:18090/banner_1.html", page.getStringExtra("url"));
 
         click(main, "产品体验待反馈");
         assertTrue(requested("/home/productFeel"));
