@@ -60,6 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.talvivel.fykf.common.DataBinderMapperImpl());
     result.add(new com.talvivel.fykf.http.DataBinderMapperImpl());
+    result.add(new com.lorlelio.my.DataBinderMapperImpl());
     result.add(new me.goldze.mvvmhabit.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());

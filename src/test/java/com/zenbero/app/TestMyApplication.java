@@ -1,6 +1,7 @@
 package com.zenbero.app;
 
 import com.hyphenate.chat.EMClient;
+import com.lorlelio.my.app.MyVmFactory;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -9,7 +10,8 @@ import java.lang.reflect.Method;
  * The application Robolectric builds for each test (it takes Test&lt;ApplicationName&gt; when there is one).
  * Robolectric keeps the statics of non-Android classes from test to test, while each test gets a new
  * application: the router is made to start afresh on the new one, as on a newly started device, the chat
- * stand-in's cloud and client start empty, and the backend stand-in answers with fresh seed data.
+ * stand-in's cloud and client start empty, the view model factories (which keep their application) are made
+ * anew, and the backend stand-in answers with fresh seed data.
  */
 public class TestMyApplication extends MyApplication {
 
@@ -28,6 +30,7 @@ public class TestMyApplication extends MyApplication {
         }
         AppDriver.backend(this);
         EMClient.reset();
+        MyVmFactory.destroyInstance();
         super.onCreate();
     }
 

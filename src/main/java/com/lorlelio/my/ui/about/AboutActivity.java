@@ -17,6 +17,8 @@ import android.webkit.WebViewClient;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.andview.refreshview.utils.LogUtils;
 import com.talvivel.fykf.common.base.BaseCommonActivity;
 import com.talvivel.fykf.common.router.RouterActivityPath;
@@ -27,6 +29,7 @@ import com.xiao.nicevideoplayer.LogUtil;
 
 import me.goldze.mvvmhabit.BR;
 
+@Route(path = "/my/about")
 public class AboutActivity extends BaseCommonActivity<ActivityAboutBinding, AboutViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -16,6 +16,8 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.blankj.utilcode.util.LogUtils;
 import com.talvivel.fykf.common.base.BaseCommonActivity;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
@@ -28,6 +30,7 @@ import com.google.zxing.WriterException;
 
 import me.goldze.mvvmhabit.BR;
 
+@Route(path = "/my/myCouponZxing")
 public class CouponZxingActivity extends BaseCommonActivity<ActivityCouponZxingBinding, CouponZxingViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

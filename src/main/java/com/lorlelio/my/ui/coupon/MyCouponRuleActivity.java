@@ -15,6 +15,8 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.LogUtils;
@@ -33,6 +35,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.BR;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/my/myCouponRule")
 public class MyCouponRuleActivity extends BaseActivity<ActivityMyCouponRuleBinding, MyCouponRuleViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -14,6 +14,8 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.talvivel.fykf.common.base.BaseCommonActivity;
 import com.talvivel.fykf.common.utils.DynamicTimeFormat;
 import com.lorlelio.my.BR;
@@ -30,6 +32,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
 
+@Route(path = "/my/myPackage")
 public class MyPackageActivity extends BaseCommonActivity<ActivityMyPackageBinding, MyPackageViewModel> implements OnLoadMoreListener, OnRefreshListener {
 
     private static ClassicsHeader mClassicsHeader;

@@ -14,6 +14,8 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.LogUtils;
@@ -31,6 +33,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.BR;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/my/myPackageRule")
 public class MyPackageRuleActivity extends BaseActivity<ActivityMyPackageRuleBinding, MyPackageRuleViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

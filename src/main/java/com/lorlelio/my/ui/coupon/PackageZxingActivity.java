@@ -15,6 +15,8 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.blankj.utilcode.util.LogUtils;
 import com.talvivel.fykf.common.base.BaseCommonActivity;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
@@ -27,6 +29,7 @@ import com.google.zxing.WriterException;
 
 import me.goldze.mvvmhabit.BR;
 
+@Route(path = "/my/myPackageZxing")
 public class PackageZxingActivity extends BaseCommonActivity<ActivityPackageZxingBinding, PackageZxingViewModel> {
 
     /**

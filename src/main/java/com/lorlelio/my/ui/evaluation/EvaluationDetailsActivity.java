@@ -16,6 +16,8 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -33,6 +35,7 @@ import com.lorlelio.my.databinding.ActivityEvaluationDetailsBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/my/evaluationDetails")
 public class EvaluationDetailsActivity extends BaseCommonActivity<ActivityEvaluationDetailsBinding, EvaluationDetailsViewModel> {
 
     /**

@@ -17,6 +17,8 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -37,6 +39,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
+@Route(path = "/my/evaluationDuiBi")
 public class EvaluationDuiBiActivity extends BaseCommonActivity<ActivityEvaluationDuibiBinding, EvaluationDuiBiViewModel> {
     /**
      * Assigned in initContentView; the view model constructor reads it to build its two image

@@ -12,6 +12,8 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.blankj.utilcode.util.LogUtils;
 import com.talvivel.fykf.common.base.BaseCommonActivity;
 import com.lorlelio.my.R;
@@ -25,6 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/my/evaluation")
 public class MyEvaluationActivity extends BaseCommonActivity<ActivityMyEvalustionBindingImpl, MyEvaluationViewModel> {
 
 

@@ -15,6 +15,8 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.talvivel.fykf.common.base.BaseCommonActivity;
 import com.talvivel.fykf.common.utils.DynamicTimeFormat;
 import com.lorlelio.my.R;
@@ -38,6 +40,7 @@ import me.goldze.mvvmhabit.BR;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/my/evaluationList")
 public class MyEvaluationListActivity extends BaseCommonActivity<ActivityMyEvaluationListBinding, MyEvaluationListViewModel>
         implements OnLoadMoreListener, OnRefreshListener {
     private static ClassicsHeader mClassicsHeader;

@@ -9,6 +9,8 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.talvivel.fykf.common.base.BaseCommonActivity;
 import com.lorlelio.my.R;
 import com.lorlelio.my.app.MyVmFactory;
@@ -16,6 +18,7 @@ import com.lorlelio.my.databinding.ActivityUpdatePasswoedBinding;
 
 import me.tatarka.bindingcollectionadapter2.BR;
 
+@Route(path = "/my/updatePassword")
 public class UpdatePasswoedActivity extends BaseCommonActivity<ActivityUpdatePasswoedBinding, UpdatePasswordViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

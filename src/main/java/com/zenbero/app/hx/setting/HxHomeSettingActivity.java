@@ -10,6 +10,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.LogUtils;
 import com.talvivel.fykf.common.base.BaseCommonActivity;
@@ -33,6 +35,7 @@ import com.xuexiang.xutil.resource.ResUtils;
 
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
+@Route(path = "/my/setting")
 public class HxHomeSettingActivity extends BaseCommonActivity<ActivitySettingBinding, SettingViewModel> {
 
     @Override

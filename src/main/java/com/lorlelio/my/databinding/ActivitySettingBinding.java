@@ -1,0 +1,65 @@
+package com.lorlelio.my.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorlelio.my.R;
+
+public abstract class ActivitySettingBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.RelativeLayout rlClear;
+
+  @Bindable
+  protected com.lorlelio.my.ui.setting.SettingViewModel mViewModel;
+
+  protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.RelativeLayout rlClear) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rlClear = rlClear;
+  }
+
+  public abstract void setViewModel(@Nullable com.lorlelio.my.ui.setting.SettingViewModel viewModel);
+
+  @Nullable
+  public com.lorlelio.my.ui.setting.SettingViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, null, false, component);
+  }
+
+  public static ActivitySettingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySettingBinding)bind(component, view, R.layout.activity_setting);
+  }
+}

@@ -1,0 +1,205 @@
+package com.lorlelio.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorlelio.my.ui.MyFragment;
+import com.lorlelio.my.ui.about.AboutActivity;
+import com.lorlelio.my.ui.coupon.CouponZxingActivity;
+import com.lorlelio.my.ui.coupon.MyCouponActivity;
+import com.lorlelio.my.ui.coupon.MyCouponRuleActivity;
+import com.lorlelio.my.ui.coupon.MyPackageActivity;
+import com.lorlelio.my.ui.coupon.MyPackageRuleActivity;
+import com.lorlelio.my.ui.coupon.PackageZxingActivity;
+import com.lorlelio.my.ui.evaluation.MyEvaluationActivity;
+import com.lorlelio.my.ui.setting.SettingActivity;
+import com.talvivel.fykf.common.router.SharedPreferencesValue;
+import com.talvivel.fykf.common.utils.SharedPreferencesManager;
+import com.zenbero.app.AppDriver;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.function.BooleanSupplier;
+
+/** The my tab (J16), the member's coupons (J17) and package vouchers (J18), against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MyCouponsTest {
+
+    /** Hosts the my tab, as the main screen does. */
+    public static class Host extends AppCompatActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            FrameLayout content = new FrameLayout(this);
+            content.setId(View.generateViewId());
+            setContentView(content);
+            getSupportFragmentManager().beginTransaction().add(content.getId(), new MyFragment()).commitNow();
+        }
+    }
+
+    private final AppDriver app = new AppDriver();
+
+    @Before
+    public void storedMember() {
+        SharedPreferencesManager.putString("userId", "10001");
+        SharedPreferencesManager.putString("phone", "13800000001");
+        SharedPreferencesManager.putString("loginCustomType", "1");
+    }
+
+    /** The my tab with the member's profile loaded. */
+    static Activity myTab() {
+        Activity tab = Robolectric.buildActivity(Host.class).setup().get();
+        waitFor(() -> AppDriver.texts(tab).contains("王丽"));
+        return tab;
+    }
+
+    /** Lets time pass on the main thread until the condition holds (backend answers, layout passes), at most 10 s. */
+    static void waitFor(BooleanSupplier condition) {
+        AppDriver.idleUntil(() -> {
+            new AppDriver().idle(20);
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Taps the view showing this text, or the nearest clickable view holding it, a second after the last tap. */
+    static void tap(Activity activity, String text) {
+        new AppDriver().idle(1000);
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        new AppDriver().idle(0);
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The activity the app started last (and forgets the others), or null. */
+    static Intent started() {
+        Intent last = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            last = next;
+        }
+        return last;
+    }
+
+    static int rows(Activity activity, int recyclerId) {
+        return ((RecyclerView) activity.findViewById(recyclerId)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void myTabShowsTheProfileAndOpensItsLinks() {
+        SharedPreferencesManager.putString("ifLoginHx", "1");
+        Activity tab = myTab();
+        long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.of(2030, 12, 31));
+        assertTrue(AppDriver.texts(tab).containsAll(java.util.Arrays.asList(
+                "46", "NEW", "您的套餐还有", String.valueOf(days), "天到期", "问诊记录", "000-00000002")));
+
+        String[][] links = {{"我的优惠券", MyCouponActivity.class.getName()}, {"我的套餐", MyPackageActivity.class.getName()},
+                {"设置", SettingActivity.class.getName()}, {"关于我们", AboutActivity.class.getName()}};
+        for (String[] link : links) {
+            tap(tab, link[0]);
+            assertEquals(link[0], link[1], started().getComponent().getClassName());
+        }
+        tap(tab, "测评报告");
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(MyEvaluationActivity.class.getName(), started().getComponent().getClassName());
+        tap(tab, "我的产品");
+        assertEquals("2", SharedPreferencesManager.getString(SharedPreferencesValue.MyProductForm));
+    }
+
+    @Test
+    public void couponsListByStateAndAnUnusedOneShowsItsCode() {
+        tap(myTab(), "我的优惠券");
+        Activity coupons = app.follow();
+        waitFor(() -> AppDriver.texts(coupons).contains("护具类产品"));
+        assertEquals(2, rows(coupons, R.id.rv_coupon));
+        assertTrue(AppDriver.texts(coupons).containsAll(java.util.Arrays.asList("50", "理疗产品通用", "有效期至2030-12-31")));
+
+        tap(coupons, "已使用");
+        waitFor(() -> AppDriver.texts(coupons).contains("2024-04-15使用"));
+        assertEquals(1, rows(coupons, R.id.rv_coupon));
+        tap(coupons, "试穿体验");
+        assertEquals("该优惠券已使用", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, started());
+
+        tap(coupons, "已过期");
+        waitFor(() -> AppDriver.texts(coupons).contains("2024-01-31过期"));
+
+        tap(coupons, "未使用");
+        waitFor(() -> AppDriver.texts(coupons).contains("理疗产品通用"));
+        tap(coupons, "理疗产品通用");
+        Activity code = app.follow();
+        assertTrue(code instanceof CouponZxingActivity);
+        assertEquals("7001", code.getIntent().getStringExtra("myDiscountId"));
+        assertTrue(((ImageView) code.findViewById(R.id.iv_erweima)).getDrawable() instanceof BitmapDrawable);
+
+        tap(coupons, "优惠券规则");
+        Activity rules = app.follow();
+        assertTrue(rules instanceof MyCouponRuleActivity);
+        waitFor(() -> AppDriver.texts(rules).contains("优惠券如何获得？"));
+        assertEquals(3, rows(rules, R.id.rv_message));
+    }
+
+    @Test
+    public void packageVouchersListByStateAndAnUnusedOneShowsItsCode() {
+        tap(myTab(), "我的套餐");
+        Activity vouchers = app.follow();
+        waitFor(() -> AppDriver.texts(vouchers).contains("体态评估"));
+        assertEquals(2, rows(vouchers, R.id.rv_coupon));
+
+        tap(vouchers, "已过期");
+        waitFor(() -> AppDriver.texts(vouchers).contains("颈椎理疗"));
+        assertEquals(2, rows(vouchers, R.id.rv_coupon));
+        assertTrue(AppDriver.texts(vouchers).containsAll(java.util.Arrays.asList("2024-02-29过期", "已退款")));
+        tap(vouchers, "颈椎理疗");
+        assertEquals("该套餐券订单已取消", ShadowToast.getTextOfLatestToast());
+
+        tap(vouchers, "未使用");
+        waitFor(() -> AppDriver.texts(vouchers).contains("体态评估"));
+        tap(vouchers, "体态评估");
+        Activity code = app.follow();
+        assertTrue(code instanceof PackageZxingActivity);
+        assertEquals("9102", code.getIntent().getStringExtra("ticketId"));
+        assertTrue(((ImageView) code.findViewById(R.id.iv_erweima)).getDrawable() instanceof BitmapDrawable);
+
+        tap(vouchers, "套餐权益");
+        Activity rights = app.follow();
+        assertTrue(rights instanceof MyPackageRuleActivity);
+        waitFor(() -> AppDriver.texts(rights).contains("年卡套餐"));
+        assertEquals(3, rows(rights, R.id.rv_message));
+        assertTrue(AppDriver.texts(rights).contains("每季度一次体态评估"));
+    }
+}
