@@ -36,6 +36,8 @@ import com.lorlelio.my.ui.vip.MyVipActivity;
 import com.talvivel.fykf.common.router.RouterActivityPath;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.zenbero.app.AppDriver;
+import com.zenbero.app.login.LoginActivity;
+import com.zenbero.app.login.LoginShuoMingActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,6 +61,7 @@ public class MyMoreTest {
         SharedPreferencesManager.putString("userId", "10001");
         SharedPreferencesManager.putString("phone", "13800000001");
         SharedPreferencesManager.putString("loginCustomType", "1");
+        SharedPreferencesManager.putString("type", "2");
     }
 
     private static boolean shows(Activity activity, String... texts) {
@@ -132,8 +135,16 @@ public class MyMoreTest {
         assertEquals(RouterActivityPath.guanwang, shadowOf((WebView) about.findViewById(R.id.view_web)).getLastLoadedUrl());
     }
 
+    /** Logs out from the settings screen and confirms; returns the screen the app goes to. */
+    private Activity logOut(Activity settings) {
+        tap(settings, "退出登录");
+        tapInDialog("确认");
+        waitFor(settings::isFinishing);
+        return app.follow();
+    }
+
     @Test
-    public void passwordChangeChecksItsFieldsAndTheOldPassword() {
+    public void passwordChangeChecksItsFieldsAndWorksAtTheNextLogin() {
         tap(myTab(), "设置");
         Activity settings = app.follow();
         tap(settings, "修改密码");
@@ -159,10 +170,19 @@ public class MyMoreTest {
         tap(form, "确认修改");
         waitFor(form::isFinishing);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+
+        Activity login = logOut(settings);
+        assertTrue(login instanceof LoginActivity);
+        type(login, "请输入手机号", "13800000001");
+        ((EditText) login.findViewById(R.id.et_password)).setText("654321");
+        login.findViewById(R.id.ll_check).performClick();
+        tap(login, "登录");
+        waitFor(login::isFinishing);
+        assertEquals("10001", SharedPreferencesManager.getString("userId"));
     }
 
     @Test
-    public void settingsClearTheCacheCheckForUpdatesAndLogOut() throws Exception {
+    public void settingsClearTheCacheCheckForUpdatesShowTheAgreementsAndLogOut() throws Exception {
         EMClient.getInstance().createAccount("13800000001", "123456");
         EMClient.getInstance().login("13800000001", "123456", new EMCallBack() {
             public void onSuccess() { }
@@ -185,9 +205,14 @@ public class MyMoreTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否升级到1.0.1版本？") != null);
         tapInDialog("以后再说");
 
-        tap(settings, "退出登录");
-        tapInDialog("确认");
-        waitFor(settings::isFinishing);
+        tap(settings, "服务协议");
+        Activity agreement = app.follow();
+        assertTrue(agreement instanceof LoginShuoMingActivity);
+        assertTrue(shows(agreement, "服务协议"));
+        tap(settings, "隐私政策");
+        assertTrue(shows(app.follow(), "隐私协议"));
+
+        assertTrue(logOut(settings) instanceof LoginActivity);
         assertEquals("", SharedPreferencesManager.getString("userId"));
         assertNull(EMClient.getInstance().getCurrentUser());
     }
