@@ -3,7 +3,8 @@
  * seeded from seed.json. Each module's calls are answered by one Endpoints class in com.zenbero.server.endpoints,
  * found on the class path and registered at start. Answers are the envelope BaseResponse reads:
  * {"returnCode": "200", "returnMsg": ..., "data": ...}; a handler that refuses throws Failure (its code, its message).
- * GET of a name under "pages" in the seed answers that HTML page. A call no endpoint knows gets HTTP 404.
+ * GET of a name under "pages" in the seed answers that HTML page; GET /files/NAME answers the file NAME of the
+ * files folder beside the seed (pictures the data names). A call no endpoint knows gets HTTP 404.
  */
 package com.zenbero.server;
 
@@ -133,12 +134,19 @@ public final class StubServer {
         int status = 200;
         String type = "application/json; charset=utf-8";
         String answer;
+        byte[] file = null;
         try {
             if (RESET.equals(path)) {
                 try (InputStream seed = StubServer.class.getResourceAsStream("seed.json")) {
                     data = JsonParser.parseReader(new InputStreamReader(seed, StandardCharsets.UTF_8)).getAsJsonObject();
                 }
                 answer = "{}";
+            } else if ("GET".equals(method) && path.startsWith("/files/") && StubServer.class.getResource(path.substring(1)) != null) {
+                try (InputStream in = StubServer.class.getResourceAsStream(path.substring(1))) {
+                    file = read(in);
+                }
+                type = path.endsWith(".png") ? "image/png" : "application/octet-stream";
+                answer = "";
             } else if ("GET".equals(method) && data.getAsJsonObject("pages").has(path.substring(1))) {
                 type = "text/html; charset=utf-8";
                 answer = data.getAsJsonObject("pages").get(path.substring(1)).getAsString();
@@ -157,7 +165,7 @@ public final class StubServer {
             status = 500;
             answer = "{}";
         }
-        byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+        byte[] out = file != null ? file : answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
