@@ -18,6 +18,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorlelio.my.ui.MyFragment;
 import com.lorlelio.my.ui.about.AboutActivity;
 import com.lorlelio.my.ui.coupon.CouponZxingActivity;
@@ -38,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -67,6 +72,7 @@ public class MyCouponsTest {
         SharedPreferencesManager.putString("userId", "10001");
         SharedPreferencesManager.putString("phone", "13800000001");
         SharedPreferencesManager.putString("loginCustomType", "1");
+        ARouter.openLog();
     }
 
     /** The my tab with the member's profile loaded. */
@@ -115,6 +121,24 @@ public class MyCouponsTest {
         return last;
     }
 
+    /**
+     * Whether the app asked the router for the path: the screen it routes to was started, or, while no screen of the
+     * build has that route, the router logged that it found none.
+     */
+    static boolean requested(String path) {
+        Postcard route = ARouter.getInstance().build(path);
+        try {
+            LogisticsCenter.completion(route);
+        } catch (NoRouteFoundException e) {
+            for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                if (item.msg.contains("no route match the path [" + path + "]")) return true;
+            }
+            return false;
+        }
+        Intent next = started();
+        return next != null && next.getComponent().getClassName().equals(route.getDestination().getName());
+    }
+
     static int rows(Activity activity, int recyclerId) {
         return ((RecyclerView) activity.findViewById(recyclerId)).getAdapter().getItemCount();
     }
@@ -138,6 +162,9 @@ public class MyCouponsTest {
         assertEquals(MyEvaluationActivity.class.getName(), started().getComponent().getClassName());
         tap(tab, "我的产品");
         assertEquals("2", SharedPreferencesManager.getString(SharedPreferencesValue.MyProductForm));
+        assertTrue(requested("/home/daiProduct"));
+        tap(tab, "问诊记录");
+        assertTrue(requested("/im/doctor_records"));
     }
 
     @Test
