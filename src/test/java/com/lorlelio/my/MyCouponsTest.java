@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorlelio.integral.ui.evaluation.IntegralEvaluationActivity;
 import com.lorlelio.my.ui.MyFragment;
 import com.lorlelio.my.ui.about.AboutActivity;
 import com.lorlelio.my.ui.coupon.CouponZxingActivity;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -198,6 +201,20 @@ public class MyCouponsTest {
         assertTrue(rules instanceof MyCouponRuleActivity);
         waitFor(() -> AppDriver.texts(rules).contains("优惠券如何获得？"));
         assertEquals(3, rows(rules, R.id.rv_message));
+    }
+
+    @Test
+    public void aCouponBoughtWithPointsShowsAmongTheUnusedOnes() {
+        Activity exchange = Robolectric.buildActivity(IntegralEvaluationActivity.class).setup().get();
+        waitFor(() -> AppDriver.texts(exchange).contains("自兑换日起60天有效"));
+        tap(exchange, "50");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(exchange::isFinishing);
+
+        tap(myTab(), "我的优惠券");
+        Activity coupons = app.follow();
+        waitFor(() -> rows(coupons, R.id.rv_coupon) == 3);
+        assertTrue(AppDriver.texts(coupons).contains("有效期至" + LocalDate.now().plusDays(60)));
     }
 
     @Test
