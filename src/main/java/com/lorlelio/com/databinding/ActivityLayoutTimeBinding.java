@@ -13,8 +13,33 @@ import androidx.databinding.ViewDataBinding;
 import com.lorlelio.com.R;
 
 public abstract class ActivityLayoutTimeBinding extends ViewDataBinding {
-  protected ActivityLayoutTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvWeek;
+
+  @NonNull
+  public final android.widget.TimePicker timePicker;
+
+  @NonNull
+  public final android.widget.TimePicker timePicker2;
+
+  @Bindable
+  protected com.lorlelio.home.hx.viewModel.LayoutTimeViewModel mViewModel;
+
+  protected ActivityLayoutTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvWeek,
+      android.widget.TimePicker timePicker,
+      android.widget.TimePicker timePicker2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvWeek = rvWeek;
+    this.timePicker = timePicker;
+    this.timePicker2 = timePicker2;
+  }
+
+  public abstract void setViewModel(@Nullable com.lorlelio.home.hx.viewModel.LayoutTimeViewModel viewModel);
+
+  @Nullable
+  public com.lorlelio.home.hx.viewModel.LayoutTimeViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
