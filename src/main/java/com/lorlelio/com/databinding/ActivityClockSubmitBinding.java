@@ -13,8 +13,43 @@ import androidx.databinding.ViewDataBinding;
 import com.lorlelio.com.R;
 
 public abstract class ActivityClockSubmitBinding extends ViewDataBinding {
-  protected ActivityClockSubmitBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText etMessage;
+
+  @NonNull
+  public final android.widget.RelativeLayout rlTop;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvPic;
+
+  @NonNull
+  public final android.widget.TextView tvTijiao;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @Bindable
+  protected com.lorlelio.home.ui.check.ClockSubmitViewModel mViewModel;
+
+  protected ActivityClockSubmitBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText etMessage,
+      android.widget.RelativeLayout rlTop,
+      androidx.recyclerview.widget.RecyclerView rvPic,
+      android.widget.TextView tvTijiao,
+      android.widget.TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etMessage = etMessage;
+    this.rlTop = rlTop;
+    this.rvPic = rvPic;
+    this.tvTijiao = tvTijiao;
+    this.tvTime = tvTime;
+  }
+
+  public abstract void setViewModel(@Nullable com.lorlelio.home.ui.check.ClockSubmitViewModel viewModel);
+
+  @Nullable
+  public com.lorlelio.home.ui.check.ClockSubmitViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package com.lorlelio.home.ui.answer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,6 +19,7 @@ import com.lorlelio.home.entity.AnswerDaAnEntity;
 
 import me.goldze.mvvmhabit.BR;
 
+@Route(path = "/home/answer")
 public class AnswerActivity extends BaseCommonActivity<ActivityAnswerBinding,AnswerViewModel> {
 
     private int daTiCount =3;

@@ -8,6 +8,7 @@
  */
 package com.lorlelio.home.ui.check;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -41,6 +42,7 @@ import me.goldze.mvvmhabit.BR;
 /**
  * 说明: 穿戴打卡-详情
  */
+@Route(path = "/home/checkWeekDetails")
 public class ClockDatailsActivity extends BaseCommonActivity<ActivityClockDatailsBinding, ClockDatailsViewModel> {
 
     @Override

@@ -10,6 +10,7 @@
  */
 package com.lorlelio.home.ui.check;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -64,6 +65,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.BR;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
+@Route(path = "/home/checksubmit")
 public class ClockSubmitActivity extends BaseCommonActivity<ActivityClockSubmitBinding, ClockSubmitViewModel> {
 
     /**

@@ -8,6 +8,7 @@
  */
 package com.lorlelio.home.ui.check;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -32,6 +33,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.BR;
 
+@Route(path = "/home/check")
 public class PunchTheClockActivity extends BaseCommonActivity<ActivityPunchClockBindingImpl, PunchTheClockViewModel> {
     /**
      * Full image URLs in display order, rebuilt on every image event, so a preview always opens
