@@ -3,7 +3,8 @@
  * seeded from seed.json. Each module's calls are answered by one Endpoints class in com.zenbero.server.endpoints,
  * found on the class path and registered at start. Answers are the envelope BaseResponse reads:
  * {"returnCode": "200", "returnMsg": ..., "data": ...}; a handler that refuses throws Failure (its code, its message).
- * GET of a name under "pages" in the seed answers that HTML page. A call no endpoint knows gets HTTP 404.
+ * GET of a name under "pages" in the seed answers that HTML page; GET files/NAME answers the file NAME of "files"
+ * (names to base64 contents: the seed's and those uploaded since, see putFile). A call no endpoint knows gets HTTP 404.
  */
 package com.zenbero.server;
 
@@ -27,8 +28,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -50,6 +53,7 @@ public final class StubServer {
     }
 
     private static final String RESET = "/stub/reset";
+    private static final String FILES = "/files/";
     private static final String STARTED = "zenbero.stubserver.port";
     private static final Gson gson = new Gson();
 
@@ -117,6 +121,11 @@ public final class StubServer {
         return data.getAsJsonArray(name);
     }
 
+    /** Stores a file (an upload) under this name: GET files/NAME answers it until the next reset. */
+    public void putFile(String name, byte[] bytes) {
+        data.getAsJsonObject("files").addProperty(name, Base64.getEncoder().encodeToString(bytes));
+    }
+
     /** The first row of the table whose field has this value as text, or null. */
     public JsonObject find(String table, String field, String value) {
         for (JsonElement row : table(table)) {
@@ -133,6 +142,7 @@ public final class StubServer {
         int status = 200;
         String type = "application/json; charset=utf-8";
         String answer;
+        byte[] file = null;
         try {
             if (RESET.equals(path)) {
                 try (InputStream seed = StubServer.class.getResourceAsStream("seed.json")) {
@@ -142,6 +152,11 @@ public final class StubServer {
             } else if ("GET".equals(method) && data.getAsJsonObject("pages").has(path.substring(1))) {
                 type = "text/html; charset=utf-8";
                 answer = data.getAsJsonObject("pages").get(path.substring(1)).getAsString();
+            } else if ("GET".equals(method) && path.startsWith(FILES) && data.getAsJsonObject("files").has(path.substring(FILES.length()))) {
+                String name = path.substring(FILES.length());
+                file = Base64.getDecoder().decode(data.getAsJsonObject("files").get(name).getAsString());
+                type = URLConnection.guessContentTypeFromName(name);
+                answer = null;
             } else {
                 Handler handler = routes.get(method + " " + path.substring(1));
                 if (handler == null) {
@@ -157,8 +172,8 @@ public final class StubServer {
             status = 500;
             answer = "{}";
         }
-        byte[] out = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type);
+        byte[] out = file != null ? file : answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
