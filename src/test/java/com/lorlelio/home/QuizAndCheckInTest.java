@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -52,6 +53,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
@@ -124,9 +126,15 @@ public class QuizAndCheckInTest {
         assertEquals(PictureSelectorWeChatStyleActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         // the gallery hands back the two photos picked
-        PictureSelectionConfig.listener.onResult(Arrays.asList(photo("knee.png"), photo("knee2.png")));
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Arrays.asList(photo("knee.png"), photo("knee2.png"))));
         app.idle(100);
-        assertEquals(2, ((RecyclerView) submit.findViewById(R.id.rv_pic)).getAdapter().getItemCount());
+        RecyclerView photos = submit.findViewById(R.id.rv_pic);
+        assertEquals(2, photos.getAdapter().getItemCount());
+        app.idle(1000);
+        photos.getChildAt(1).performClick();  // previews the photos picked, at the second
+        Intent preview = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(2, preview.getParcelableArrayListExtra("previewSelectList").size());
+        assertEquals(1, preview.getIntExtra("position", -1));
         ((EditText) submit.findViewById(R.id.et_message)).setText("戴了一整天，膝盖舒服多了");
         click(submit, "提交");
         AppDriver.idleUntil(submit::isFinishing);

@@ -201,7 +201,7 @@ public class ClockSubmitActivity extends BaseCommonActivity<ActivityClockSubmitB
         viewModel.picAdapter.get().setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
-                List<LocalMedia> selectList = viewModel.picAdapter.get().getData();
+                selectList = viewModel.picAdapter.get().getData();
                 // Guards get(position) when the adapter holds no media.
                 if (selectList.size() > 0) {
                     LocalMedia media = selectList.get(position);
