@@ -130,7 +130,7 @@ public class QuizAndCheckInTest {
         app.idle(100);
         RecyclerView photos = submit.findViewById(R.id.rv_pic);
         assertEquals(2, photos.getAdapter().getItemCount());
-        app.idle(1000);
+        Thread.sleep(800);  // the picker takes a second opening within 0.8 s (wall clock) for a double tap
         photos.getChildAt(1).performClick();  // previews the photos picked, at the second
         Intent preview = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(2, preview.getParcelableArrayListExtra("previewSelectList").size());
