@@ -164,6 +164,8 @@ public class QuizAndCheckInTest {
         AppDriver.idleUntil(() -> list.getAdapter().getItemCount() == 20);
         app.idle(100);
         assertTrue(AppDriver.texts(history).containsAll(Arrays.asList("打卡记录", "佩戴正常，膝盖轻松多了", "穿戴8小时")));
+        ImageView photo = list.getChildAt(0).findViewById(R.id.iv_img2);
+        AppDriver.idleUntil(() -> photo.getDrawable() != null);
 
         list.scrollToPosition(19);
         app.idle(100);

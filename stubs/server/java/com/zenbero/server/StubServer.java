@@ -3,8 +3,9 @@
  * seeded from seed.json. Each module's calls are answered by one Endpoints class in com.zenbero.server.endpoints,
  * found on the class path and registered at start. Answers are the envelope BaseResponse reads:
  * {"returnCode": "200", "returnMsg": ..., "data": ...}; a handler that refuses throws Failure (its code, its message).
- * GET of a name under "pages" in the seed answers that HTML page; GET files/NAME answers the file NAME of "files"
- * (names to base64 contents: the seed's and those uploaded since, see putFile). A call no endpoint knows gets HTTP 404.
+ * GET of a name under "pages" in the seed answers that HTML page; GET files/NAME answers the file NAME: one uploaded
+ * since the last reset (putFile), else the seed's file files/NAME beside seed.json. A call no endpoint knows gets
+ * HTTP 404.
  */
 package com.zenbero.server;
 
@@ -31,7 +32,6 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -59,6 +59,7 @@ public final class StubServer {
 
     private final Map<String, Handler> routes = new HashMap<>();
     private JsonObject data;
+    private final Map<String, byte[]> uploads = new HashMap<>();
 
     /**
      * Makes sure the server listens on 127.0.0.1:port and gives it fresh seed data. It starts once per JVM (the test
@@ -123,7 +124,7 @@ public final class StubServer {
 
     /** Stores a file (an upload) under this name: GET files/NAME answers it until the next reset. */
     public void putFile(String name, byte[] bytes) {
-        data.getAsJsonObject("files").addProperty(name, Base64.getEncoder().encodeToString(bytes));
+        uploads.put(name, bytes);
     }
 
     /** The first row of the table whose field has this value as text, or null. */
@@ -144,7 +145,20 @@ public final class StubServer {
         String answer;
         byte[] file = null;
         try {
-            if (RESET.equals(path)) {
+            if ("GET".equals(method) && path.startsWith(FILES) && path.length() > FILES.length() && !path.contains("..")) {
+                String name = path.substring(FILES.length());
+                file = uploads.get(name);
+                if (file == null) {
+                    try (InputStream seeded = StubServer.class.getResourceAsStream("files/" + name)) {
+                        if (seeded != null) file = read(seeded);
+                    }
+                }
+                if (file != null) type = URLConnection.guessContentTypeFromName(name);
+            }
+            if (file != null) {
+                answer = null;
+            } else if (RESET.equals(path)) {
+                uploads.clear();
                 try (InputStream seed = StubServer.class.getResourceAsStream("seed.json")) {
                     data = JsonParser.parseReader(new InputStreamReader(seed, StandardCharsets.UTF_8)).getAsJsonObject();
                 }
@@ -152,11 +166,6 @@ public final class StubServer {
             } else if ("GET".equals(method) && data.getAsJsonObject("pages").has(path.substring(1))) {
                 type = "text/html; charset=utf-8";
                 answer = data.getAsJsonObject("pages").get(path.substring(1)).getAsString();
-            } else if ("GET".equals(method) && path.startsWith(FILES) && data.getAsJsonObject("files").has(path.substring(FILES.length()))) {
-                String name = path.substring(FILES.length());
-                file = Base64.getDecoder().decode(data.getAsJsonObject("files").get(name).getAsString());
-                type = URLConnection.guessContentTypeFromName(name);
-                answer = null;
             } else {
                 Handler handler = routes.get(method + " " + path.substring(1));
                 if (handler == null) {

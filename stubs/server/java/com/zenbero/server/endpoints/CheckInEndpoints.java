@@ -1,8 +1,8 @@
 /*
  * Part of the backend stand-in: the wear check-in. A member clocks in once a day with the hours worn, a message and
  * one or two photos; each check-in is a row of "checkIns" ({memberId, date yyyy-MM-dd, time HH:mm, cdLongTime, msg,
- * photos: names of "files"}; a seed row may give "daysAgo" instead of its date). The photos are stored as files and
- * served under files/NAME. A check-in earns "checkInPoints" points, written as the points tab reads them.
+ * photos: file names}; a seed row may give "daysAgo" instead of its date). The uploaded photos are stored and served
+ * under files/NAME. A check-in earns "checkInPoints" points, written as the points tab reads them.
  */
 package com.zenbero.server.endpoints;
 
