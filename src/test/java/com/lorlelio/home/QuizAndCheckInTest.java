@@ -94,7 +94,7 @@ public class QuizAndCheckInTest {
             app.idle(1000);  // taps closer together are taken as one
         }
         shows(quiz, "今日答题已完成");
-        assertEquals(Arrays.asList("3", "2", "10"), Arrays.asList(after(AppDriver.texts(quiz), "今日已答"),
+        assertEquals(Arrays.asList("3", "2", "15"), Arrays.asList(after(AppDriver.texts(quiz), "今日已答"),
                 after(AppDriver.texts(quiz), "答对"), after(AppDriver.texts(quiz), "获得积分")));
         click(quiz, "确定");
         assertTrue(quiz.isFinishing());

@@ -2,7 +2,7 @@
  * Part of the backend stand-in: the wear check-in. A member clocks in once a day with the hours worn, a message and
  * one or two photos; each check-in is a row of "checkIns" ({memberId, date yyyy-MM-dd, time HH:mm, cdLongTime, msg,
  * photos: file names}; a seed row may give "daysAgo" instead of its date). The uploaded photos are stored and served
- * under files/NAME. A check-in earns "checkInPoints" points, written as the points tab reads them.
+ * under files/NAME. A check-in earns the points of the rule 穿戴打卡 (see IntegralEndpoints).
  */
 package com.zenbero.server.endpoints;
 
@@ -89,7 +89,7 @@ public class CheckInEndpoints implements Endpoints {
             row.addProperty("msg", request.param("msg") == null ? "" : request.param("msg"));
             row.add("photos", photos);
             server.table("checkIns").add(row);
-            award(server, memberId, server.data().get("checkInPoints").getAsInt(), "穿戴打卡", "穿戴打卡");
+            IntegralEndpoints.award(server, memberId, "穿戴打卡", "穿戴打卡");
             return "0";
         });
         // memberId, page (from 1), size -> a page of the member's check-ins, newest first
@@ -140,23 +140,6 @@ public class CheckInEndpoints implements Endpoints {
             week.addProperty("five", points);
             return week;
         });
-    }
-
-    /**
-     * Gives the member points: a row of "points" dated now ({memberId, status "0" gained, grate, remark, typeName,
-     * createTime}) and as much more on the balance (the user's integralCount).
-     */
-    static void award(StubServer server, String memberId, int points, String remark, String typeName) {
-        JsonObject user = server.find("users", "memberId", memberId);
-        user.addProperty("integralCount", user.get("integralCount").getAsInt() + points);
-        JsonObject row = new JsonObject();
-        row.addProperty("memberId", memberId);
-        row.addProperty("status", "0");
-        row.addProperty("grate", String.valueOf(points));
-        row.addProperty("remark", remark);
-        row.addProperty("typeName", typeName);
-        row.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
-        server.table("points").add(row);
     }
 
     /** A day written y-M-d, with or without leading zeros. */

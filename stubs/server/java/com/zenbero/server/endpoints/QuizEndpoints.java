@@ -1,8 +1,8 @@
 /*
  * Part of the backend stand-in: the daily quiz. Each day a member answers three questions of the question bank
  * ("questions": {issueId, issueType, issue, options A-D, answer}), the bank taken in turn from day to day; each answer
- * is a row of "quizAnswers" ({memberId, questionId, reply, whetherCorrect, date}). A right answer earns "quizPoints"
- * points, written as the points tab reads them (typeName 每日答题).
+ * is a row of "quizAnswers" ({memberId, questionId, reply, whetherCorrect, date}). Completing the day's questions
+ * earns the points of the rule 每日答题 (see IntegralEndpoints).
  */
 package com.zenbero.server.endpoints;
 
@@ -66,7 +66,7 @@ public class QuizEndpoints implements Endpoints {
             row.addProperty("whetherCorrect", right ? "1" : "0");
             row.addProperty("date", LocalDate.now().toString());
             server.table("quizAnswers").add(row);
-            if (right) CheckInEndpoints.award(server, memberId, server.data().get("quizPoints").getAsInt(), "趣味答题", "每日答题");
+            if (today(server, memberId).size() == PER_DAY) IntegralEndpoints.award(server, memberId, "每日答题", "趣味答题");
             return "1";
         });
     }
