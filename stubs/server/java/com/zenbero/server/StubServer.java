@@ -3,8 +3,9 @@
  * seeded from seed.json. Each module's calls are answered by one Endpoints class in com.zenbero.server.endpoints,
  * found on the class path and registered at start. Answers are the envelope BaseResponse reads:
  * {"returnCode": "200", "returnMsg": ..., "data": ...}; a handler that refuses throws Failure (its code, its message).
- * GET of a name under "pages" in the seed answers that HTML page; GET /files/NAME answers the file NAME of the
- * files folder beside the seed (pictures the data names). A call no endpoint knows gets HTTP 404.
+ * GET of a name under "pages" in the seed answers that HTML page; GET files/NAME answers the file NAME: one uploaded
+ * since the last reset (putFile), else the seed's file files/NAME beside seed.json. A call no endpoint knows gets
+ * HTTP 404.
  */
 package com.zenbero.server;
 
@@ -28,6 +29,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -51,11 +53,13 @@ public final class StubServer {
     }
 
     private static final String RESET = "/stub/reset";
+    private static final String FILES = "/files/";
     private static final String STARTED = "zenbero.stubserver.port";
     private static final Gson gson = new Gson();
 
     private final Map<String, Handler> routes = new HashMap<>();
     private JsonObject data;
+    private final Map<String, byte[]> uploads = new HashMap<>();
 
     /**
      * Makes sure the server listens on 127.0.0.1:port and gives it fresh seed data. It starts once per JVM (the test
@@ -118,6 +122,11 @@ public final class StubServer {
         return data.getAsJsonArray(name);
     }
 
+    /** Stores a file (an upload) under this name: GET files/NAME answers it until the next reset. */
+    public void putFile(String name, byte[] bytes) {
+        uploads.put(name, bytes);
+    }
+
     /** The first row of the table whose field has this value as text, or null. */
     public JsonObject find(String table, String field, String value) {
         for (JsonElement row : table(table)) {
@@ -136,17 +145,24 @@ public final class StubServer {
         String answer;
         byte[] file = null;
         try {
-            if (RESET.equals(path)) {
+            if ("GET".equals(method) && path.startsWith(FILES) && path.length() > FILES.length() && !path.contains("..")) {
+                String name = path.substring(FILES.length());
+                file = uploads.get(name);
+                if (file == null) {
+                    try (InputStream seeded = StubServer.class.getResourceAsStream("files/" + name)) {
+                        if (seeded != null) file = read(seeded);
+                    }
+                }
+                if (file != null) type = URLConnection.guessContentTypeFromName(name);
+            }
+            if (file != null) {
+                answer = null;
+            } else if (RESET.equals(path)) {
+                uploads.clear();
                 try (InputStream seed = StubServer.class.getResourceAsStream("seed.json")) {
                     data = JsonParser.parseReader(new InputStreamReader(seed, StandardCharsets.UTF_8)).getAsJsonObject();
                 }
                 answer = "{}";
-            } else if ("GET".equals(method) && path.startsWith("/files/") && StubServer.class.getResource(path.substring(1)) != null) {
-                try (InputStream in = StubServer.class.getResourceAsStream(path.substring(1))) {
-                    file = read(in);
-                }
-                type = path.endsWith(".png") ? "image/png" : "application/octet-stream";
-                answer = "";
             } else if ("GET".equals(method) && data.getAsJsonObject("pages").has(path.substring(1))) {
                 type = "text/html; charset=utf-8";
                 answer = data.getAsJsonObject("pages").get(path.substring(1)).getAsString();
@@ -166,7 +182,7 @@ public final class StubServer {
             answer = "{}";
         }
         byte[] out = file != null ? file : answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
