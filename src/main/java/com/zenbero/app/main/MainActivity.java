@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lorlelio.home.ui.HomeFragment;
 import com.lorlelio.integral.ui.IntegralFragment;
+import com.lorlelio.my.ui.MyFragment;
 import com.talvivel.fykf.common.base.tab.BaseTabActivity;
 
 import java.util.Arrays;
@@ -30,6 +31,6 @@ public class MainActivity extends BaseTabActivity {
 
     @Override
     protected List<Fragment> pagerFragment() {
-        return Arrays.asList(new HomeFragment(), new IntegralFragment(), new Fragment());
+        return Arrays.asList(new HomeFragment(), new IntegralFragment(), new MyFragment());
     }
 }
