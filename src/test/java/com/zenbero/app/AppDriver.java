@@ -42,6 +42,46 @@ public class AppDriver {
     }
 
     /**
+     * Starts the app with a stored member (as after a member's login) and follows the splash to the main screen,
+     * the home tab's answer shown (the member's name).
+     */
+    public Activity mainScreen(String memberName) {
+        start();
+        idle(2000);
+        Activity main = follow();
+        shows(main, memberName);
+        return main;
+    }
+
+    /** Runs the main thread until the activity shows the text. */
+    public void shows(Activity activity, String text) {
+        idleUntil(() -> texts(activity).contains(text));
+        idle(100);
+    }
+
+    /** Taps the shown text, or the nearest parent of it that listens to taps, and lets the main thread run. */
+    public static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no " + text + " in " + texts(activity));
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first shown view that shows the text. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Runs the backend stand-in (stubs/server) on the port of the app's base_urls setting, with fresh seed data;
      * the test application calls it for each test.
      */

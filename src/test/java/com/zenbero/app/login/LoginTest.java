@@ -22,6 +22,7 @@ import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.zenbero.app.AppDriver;
 import com.zenbero.app.R;
 import com.zenbero.app.hx.DemoMainActivity;
+import com.zenbero.app.main.MainActivity;
 import com.zenbero.app.utils.YinSiDialog;
 
 import org.junit.Test;
@@ -113,6 +114,7 @@ public class LoginTest {
         assertEquals("1", SharedPreferencesManager.getString("loginCustomType"));
         assertEquals("13800000001", SharedPreferencesManager.getString("phone"));
         assertEquals("13800000001", EMClient.getInstance().getCurrentUser());
+        assertTrue(app.follow() instanceof MainActivity);
     }
 
     @Test

@@ -118,13 +118,8 @@ public class MainScreenTest {
         AppDriver.idleUntil(() -> requested("/set/chat"));
     }
 
-    /** Starts the app with the stored member and follows the splash to the main screen, its banner loaded. */
     private Activity mainScreen() {
-        app.start();
-        app.idle(2000);
-        Activity main = app.follow();
-        shows(main, "王丽");
-        return main;
+        return app.mainScreen("王丽");
     }
 
     /**
@@ -146,28 +141,10 @@ public class MainScreenTest {
     }
 
     private void shows(Activity activity, String text) {
-        AppDriver.idleUntil(() -> AppDriver.texts(activity).contains(text));
-        app.idle(100);
+        app.shows(activity, text);
     }
 
-    /** Taps the shown text, or the nearest parent of it that listens to taps, and lets the main thread run. */
     private static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        if (view == null) throw new AssertionError("no " + text + " in " + AppDriver.texts(activity));
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        AppDriver.click(activity, text);
     }
 }
