@@ -1,7 +1,8 @@
 package com.lorlelio.home;
 
+import static androidx.test.platform.app.InstrumentationRegistry.getInstrumentation;
+import static com.zenbero.app.AppDriver.click;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,6 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,10 +41,8 @@ import com.zenbero.server.StubServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -75,7 +73,9 @@ public class QuizAndCheckInTest {
 
     @Test
     public void quizAsksThreeQuestionsShowsRightAndWrongAndCountsPoints() throws Exception {
-        Activity quiz = Robolectric.buildActivity(AnswerActivity.class).setup().get();
+        Activity main = app.mainScreen("王丽");
+        click(main, "趣味答题");
+        Activity quiz = open(AnswerActivity.class);
         String shown = "";
         int answered = 0;
         for (boolean right : new boolean[] {true, false, true}) {
@@ -86,29 +86,28 @@ public class QuizAndCheckInTest {
             String answer = answerOf(AppDriver.texts(quiz));
             String pick = right ? answer : answer.equals("A") ? "B" : "A";
             click(quiz, option(quiz, pick));
-            shows(quiz, right ? "恭喜你答对了" : "很遗憾答错了");
+            app.shows(quiz, right ? "恭喜你答对了" : "很遗憾答错了");
             assertTrue(AppDriver.texts(quiz).contains("正确答案：" + option(quiz, answer)));
             String count = String.valueOf(++answered);
             AppDriver.idleUntil(() -> after(AppDriver.texts(quiz), "今日已答").equals(count));
             click(quiz, "下一题");
             app.idle(1000);  // taps closer together are taken as one
         }
-        shows(quiz, "今日答题已完成");
+        app.shows(quiz, "今日答题已完成");
         assertEquals(Arrays.asList("3", "2", "15"), Arrays.asList(after(AppDriver.texts(quiz), "今日已答"),
                 after(AppDriver.texts(quiz), "答对"), after(AppDriver.texts(quiz), "获得积分")));
         click(quiz, "确定");
         assertTrue(quiz.isFinishing());
 
         // today's questions are done: the quiz opens on its end
-        Activity again = Robolectric.buildActivity(AnswerActivity.class).setup().get();
-        shows(again, "今日答题已完成");
+        click(main, "趣味答题");
+        app.shows(open(AnswerActivity.class), "今日答题已完成");
     }
 
     @Test
     public void checkInWithDurationPhotosAndMessageShowsOnTheDayAndTheWeek() throws Exception {
-        ActivityController<PunchTheClockActivity> check = Robolectric.buildActivity(PunchTheClockActivity.class).setup();
-        Activity screen = check.get();
-        shows(screen, TimeUtils.getTimeYearAndMonth1());
+        Activity screen = open("穿戴打卡", PunchTheClockActivity.class);
+        app.shows(screen, TimeUtils.getTimeYearAndMonth1());
         click(screen, "今日打卡");
         Activity submit = open(ClockSubmitActivity.class);
 
@@ -116,8 +115,8 @@ public class QuizAndCheckInTest {
         AppDriver.idleUntil(() -> "请选择佩戴时长!".equals(ShadowToast.getTextOfLatestToast()));
         click(submit, "请选择时长");
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        click(picker, "8小时");
-        click(picker, "确定");
+        tap(picker, "8小时");
+        tap(picker, "确定");
         click(submit, "提交");
         AppDriver.idleUntil(() -> "请至少上传一张打卡照片".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -140,15 +139,16 @@ public class QuizAndCheckInTest {
         AppDriver.idleUntil(submit::isFinishing);
         assertEquals("提交成功!", ShadowToast.getTextOfLatestToast());
 
-        check.pause().resume();
-        shows(screen, "戴了一整天，膝盖舒服多了");
+        getInstrumentation().callActivityOnPause(screen);  // the screen below comes back
+        getInstrumentation().callActivityOnResume(screen);
+        app.shows(screen, "戴了一整天，膝盖舒服多了");
         assertTrue(AppDriver.texts(screen).containsAll(Arrays.asList("8", "小时 · 今日已打卡", "穿戴8小时")));
         ImageView second = screen.findViewById(R.id.iv_img2);
         AppDriver.idleUntil(() -> second.getDrawable() != null);
 
         click(screen, "本周穿戴数据 >");
         Activity week = open(ClockDatailsActivity.class);
-        shows(week, "本周穿戴数据");
+        app.shows(week, "本周穿戴数据");
         assertEquals("10", ((TextView) week.findViewById(R.id.tv_right_fen)).getText().toString());
         View chart = week.findViewById(R.id.line);
         chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
@@ -156,8 +156,8 @@ public class QuizAndCheckInTest {
 
     @Test
     public void historyListsPastCheckInsAndLoadsMore() {
-        Activity screen = Robolectric.buildActivity(PunchTheClockActivity.class).setup().get();
-        shows(screen, TimeUtils.getTimeYearAndMonth1());
+        Activity screen = open("穿戴打卡", PunchTheClockActivity.class);
+        app.shows(screen, TimeUtils.getTimeYearAndMonth1());
         click(screen, "打卡记录");
         Activity history = open(PunchTheClockListActivity.class);
         RecyclerView list = history.findViewById(R.id.rv_intarll);
@@ -231,34 +231,18 @@ public class QuizAndCheckInTest {
         return next;
     }
 
-    private void shows(Activity activity, String text) {
-        AppDriver.idleUntil(() -> AppDriver.texts(activity).contains(text));
-        app.idle(100);
+    /** Taps the text on the main screen's home tab and follows to the screen it opens. */
+    private Activity open(String entry, Class<? extends Activity> type) {
+        click(app.mainScreen("王丽"), entry);
+        return open(type);
     }
 
-    private static void click(Activity activity, String text) {
-        click(activity.getWindow().getDecorView(), text);
-    }
-
-    /** Taps the shown text, or the nearest parent of it that listens to taps. */
-    private static void click(View root, String text) {
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("no " + text);
+    /** Taps the shown text in the dialog, or the nearest parent of it that listens to taps. */
+    private static void tap(View dialog, String text) {
+        View view = AppDriver.find(dialog, text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Drags a finger over the view by dy pixels (down when positive) and lets go. */
