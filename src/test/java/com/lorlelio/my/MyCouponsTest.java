@@ -1,30 +1,23 @@
 package com.lorlelio.my;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
 import com.lorlelio.integral.ui.evaluation.IntegralEvaluationActivity;
-import com.lorlelio.my.ui.MyFragment;
 import com.lorlelio.my.ui.about.AboutActivity;
 import com.lorlelio.my.ui.coupon.CouponZxingActivity;
 import com.lorlelio.my.ui.coupon.MyCouponActivity;
@@ -41,9 +34,9 @@ import com.zenbero.app.AppDriver;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -52,21 +45,10 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.function.BooleanSupplier;
 
-/** The my tab (J16), the member's coupons (J17) and package vouchers (J18), against the backend stand-in. */
+/** The my tab (J16), the member's coupons (J17) and package vouchers (J18), from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MyCouponsTest {
-
-    /** Hosts the my tab, as the main screen does. */
-    public static class Host extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout content = new FrameLayout(this);
-            content.setId(View.generateViewId());
-            setContentView(content);
-            getSupportFragmentManager().beginTransaction().add(content.getId(), new MyFragment()).commitNow();
-        }
-    }
 
     private final AppDriver app = new AppDriver();
 
@@ -75,14 +57,22 @@ public class MyCouponsTest {
         SharedPreferencesManager.putString("userId", "10001");
         SharedPreferencesManager.putString("phone", "13800000001");
         SharedPreferencesManager.putString("loginCustomType", "1");
+        SharedPreferencesManager.putString("nickname", "王女士");
         ARouter.openLog();
     }
 
-    /** The my tab with the member's profile loaded. */
-    static Activity myTab() {
-        Activity tab = Robolectric.buildActivity(Host.class).setup().get();
-        waitFor(() -> AppDriver.texts(tab).contains("王丽"));
-        return tab;
+    /** Selects the main screen's tab and lets it show. */
+    static Activity tab(Activity main, int index) {
+        ((TabLayout) main.findViewById(com.zenbero.app.R.id.tab_title)).getTabAt(index).select();
+        new AppDriver().idle(100);
+        return main;
+    }
+
+    /** The app started from the splash with the stored member, on the main screen's my tab with her profile loaded. */
+    static Activity myTab(AppDriver app) {
+        Activity main = tab(app.mainScreen("王丽"), 2);
+        waitFor(() -> AppDriver.texts(main).contains("000-00000002"));
+        return main;
     }
 
     /** Lets time pass on the main thread until the condition holds (backend answers, layout passes), at most 10 s. */
@@ -93,26 +83,10 @@ public class MyCouponsTest {
         });
     }
 
-    /** Taps the view showing this text, or the nearest clickable view holding it, a second after the last tap. */
+    /** Taps the view showing this text a second after the last tap (taps closer together are dropped). */
     static void tap(Activity activity, String text) {
         new AppDriver().idle(1000);
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertNotNull(text, view);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        new AppDriver().idle(0);
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        AppDriver.click(activity, text);
     }
 
     /** The activity the app started last (and forgets the others), or null. */
@@ -149,30 +123,30 @@ public class MyCouponsTest {
     @Test
     public void myTabShowsTheProfileAndOpensItsLinks() {
         SharedPreferencesManager.putString("ifLoginHx", "1");
-        Activity tab = myTab();
+        Activity main = myTab(app);
         long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.of(2030, 12, 31));
-        assertTrue(AppDriver.texts(tab).containsAll(java.util.Arrays.asList(
+        assertTrue(AppDriver.texts(main).containsAll(java.util.Arrays.asList(
                 "46", "NEW", "您的套餐还有", String.valueOf(days), "天到期", "问诊记录", "000-00000002")));
 
         String[][] links = {{"我的优惠券", MyCouponActivity.class.getName()}, {"我的套餐", MyPackageActivity.class.getName()},
                 {"设置", SettingActivity.class.getName()}, {"关于我们", AboutActivity.class.getName()}};
         for (String[] link : links) {
-            tap(tab, link[0]);
+            tap(main, link[0]);
             assertEquals(link[0], link[1], started().getComponent().getClassName());
         }
-        tap(tab, "测评报告");
+        tap(main, "测评报告");
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals(MyEvaluationActivity.class.getName(), started().getComponent().getClassName());
-        tap(tab, "我的产品");
+        tap(main, "我的产品");
         assertEquals("2", SharedPreferencesManager.getString(SharedPreferencesValue.MyProductForm));
         assertTrue(requested("/home/daiProduct"));
-        tap(tab, "问诊记录");
+        tap(main, "问诊记录");
         assertTrue(requested("/im/doctor_records"));
     }
 
     @Test
     public void couponsListByStateAndAnUnusedOneShowsItsCode() {
-        tap(myTab(), "我的优惠券");
+        tap(myTab(app), "我的优惠券");
         Activity coupons = app.follow();
         waitFor(() -> AppDriver.texts(coupons).contains("护具类产品"));
         assertEquals(2, rows(coupons, R.id.rv_coupon));
@@ -205,13 +179,16 @@ public class MyCouponsTest {
 
     @Test
     public void aCouponBoughtWithPointsShowsAmongTheUnusedOnes() {
-        Activity exchange = Robolectric.buildActivity(IntegralEvaluationActivity.class).setup().get();
+        Activity main = tab(app.mainScreen("王丽"), 1);
+        tap(main, "积分兑换");
+        Activity exchange = app.follow();
+        assertTrue(exchange instanceof IntegralEvaluationActivity);
         waitFor(() -> AppDriver.texts(exchange).contains("自兑换日起60天有效"));
         tap(exchange, "50");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(exchange::isFinishing);
 
-        tap(myTab(), "我的优惠券");
+        tap(tab(main, 2), "我的优惠券");
         Activity coupons = app.follow();
         waitFor(() -> rows(coupons, R.id.rv_coupon) == 3);
         assertTrue(AppDriver.texts(coupons).contains("有效期至" + LocalDate.now().plusDays(60)));
@@ -219,7 +196,7 @@ public class MyCouponsTest {
 
     @Test
     public void packageVouchersListByStateAndAnUnusedOneShowsItsCode() {
-        tap(myTab(), "我的套餐");
+        tap(myTab(app), "我的套餐");
         Activity vouchers = app.follow();
         waitFor(() -> AppDriver.texts(vouchers).contains("体态评估"));
         assertEquals(2, rows(vouchers, R.id.rv_coupon));

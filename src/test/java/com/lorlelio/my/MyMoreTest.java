@@ -1,6 +1,5 @@
 package com.lorlelio.my;
 
-import static com.lorlelio.my.MyCouponsTest.find;
 import static com.lorlelio.my.MyCouponsTest.myTab;
 import static com.lorlelio.my.MyCouponsTest.rows;
 import static com.lorlelio.my.MyCouponsTest.started;
@@ -42,9 +41,9 @@ import com.zenbero.app.login.LoginShuoMingActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,6 +51,7 @@ import java.util.Arrays;
 
 /** Evaluations (J19), about, settings and password (J20), package card and download page (J21). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MyMoreTest {
 
     private final AppDriver app = new AppDriver();
@@ -61,7 +61,7 @@ public class MyMoreTest {
         SharedPreferencesManager.putString("userId", "10001");
         SharedPreferencesManager.putString("phone", "13800000001");
         SharedPreferencesManager.putString("loginCustomType", "1");
-        SharedPreferencesManager.putString("type", "2");
+        SharedPreferencesManager.putString("nickname", "王女士");
     }
 
     private static boolean shows(Activity activity, String... texts) {
@@ -71,7 +71,7 @@ public class MyMoreTest {
     /** The dialog on top, whose button with this text is tapped. */
     private static void tapInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        find(dialog.getWindow().getDecorView(), text).performClick();
+        AppDriver.find(dialog.getWindow().getDecorView(), text).performClick();
         new AppDriver().idle(0);
     }
 
@@ -93,7 +93,7 @@ public class MyMoreTest {
 
     @Test
     public void evaluationSummaryRecordsDetailsAndComparison() {
-        tap(myTab(), "测评报告");
+        tap(myTab(app), "测评报告");
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Activity summary = app.follow();
         assertTrue(summary instanceof MyEvaluationActivity);
@@ -128,7 +128,7 @@ public class MyMoreTest {
 
     @Test
     public void aboutShowsTheOfficialSite() {
-        tap(myTab(), "关于我们");
+        tap(myTab(app), "关于我们");
         Activity about = app.follow();
         assertTrue(about instanceof AboutActivity);
         assertTrue(shows(about, "关于我们"));
@@ -145,7 +145,7 @@ public class MyMoreTest {
 
     @Test
     public void passwordChangeChecksItsFieldsAndWorksAtTheNextLogin() {
-        tap(myTab(), "设置");
+        tap(myTab(app), "设置");
         Activity settings = app.follow();
         tap(settings, "修改密码");
         Activity form = app.follow();
@@ -189,7 +189,7 @@ public class MyMoreTest {
             public void onError(int code, String error) { }
             public void onProgress(int progress, String status) { }
         });
-        tap(myTab(), "设置");
+        tap(myTab(app), "设置");
         Activity settings = app.follow();
         assertTrue(settings instanceof SettingActivity);
         assertTrue(shows(settings, "系统设置", "1.0.0"));
@@ -202,7 +202,7 @@ public class MyMoreTest {
         assertFalse(cached.exists());
 
         tap(settings, "检查更新");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否升级到1.0.1版本？") != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否升级到1.0.1版本？") != null);
         tapInDialog("以后再说");
 
         tap(settings, "服务协议");
@@ -217,18 +217,17 @@ public class MyMoreTest {
         assertNull(EMClient.getInstance().getCurrentUser());
     }
 
+    /** Nothing in the app starts the package card or the download page: they are started by intent from the main screen. */
     @Test
-    public void packageCardShowsItsDatesAndUses() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyVipActivity.class)
-                .putExtra("isVip", "1").putExtra("name", "王丽").putExtra("days", "128");
-        Activity card = Robolectric.buildActivity(MyVipActivity.class, intent).setup().get();
+    public void packageCardShowsItsDatesAndUsesAndTheDownloadPageItsCode() {
+        Activity main = myTab(app);
+        main.startActivity(new Intent(main, MyVipActivity.class).putExtra("isVip", "1").putExtra("name", "王丽").putExtra("days", "128"));
+        Activity card = app.follow();
         waitFor(() -> shows(card, "2030-12-31"));
         assertTrue(shows(card, "我的套餐年卡", "王丽", "您的套餐还有128天到期", "2024-03-01", "1次"));
-    }
 
-    @Test
-    public void downloadPageShowsTheDownloadCode() {
-        Activity page = Robolectric.buildActivity(DownloadZxingActivity.class).setup().get();
+        main.startActivity(new Intent(main, DownloadZxingActivity.class));
+        Activity page = app.follow();
         assertTrue(((ImageView) page.findViewById(R.id.iv_erweima)).getDrawable() instanceof BitmapDrawable);
         page.findViewById(R.id.iv_back).performClick();
         assertTrue(page.isFinishing());
