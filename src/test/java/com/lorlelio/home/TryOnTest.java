@@ -20,11 +20,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.lorlelio.com.R;
-import com.lorlelio.home.ui.banner.BannerActivity;
 import com.lorlelio.home.ui.feedback.ProblemFeedbackActivity;
-import com.lorlelio.home.ui.product.MyProductActivity;
 import com.lorlelio.home.ui.product.experience.JXProductFeelActivity;
 import com.lorlelio.home.ui.product.experience.ProductFeelActivity;
 import com.lorlelio.home.ui.product.experience.ProductShiChuanActivity;
@@ -32,6 +31,7 @@ import com.lorlelio.home.entity.ShiChuanNeedThingEntity;
 import com.lorlelio.home.ui.shichuan.ShiChuanNeedThingActivity;
 import com.lorlelio.home.ui.shuoming.ShuoMingActivity;
 import com.lorlelio.home.ui.yuyue.YuYueShiChuanActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.talvivel.fykf.common.router.SharedPreferencesValue;
@@ -56,7 +56,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Try-on booking and record (J8), product feedback and FAQ (J9), my products (J10), problem feedback and banner (J11). */
+/**
+ * Try-on booking and record (J8), product feedback and FAQ (J9), my products (J10), problem feedback and banner (J11),
+ * from the splash; screens the seeded member's home leads to by no entry (the production to-do, the try-on in progress,
+ * the hidden FAQ links, problem feedback) and read-only branches start directly.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class TryOnTest {
@@ -135,7 +139,8 @@ public class TryOnTest {
         Activity need = Robolectric.buildActivity(ShiChuanNeedThingActivity.class, intent).setup().get();
         assertTrue(AppDriver.texts(need).containsAll(Arrays.asList("试穿需携带的物品", "| 护膝理疗仪", "| 颈椎按摩枕")));
 
-        YuYueShiChuanActivity booking = bookingScreen();
+        Activity main = app.mainScreen("王丽");
+        YuYueShiChuanActivity booking = bookingScreen(main, "试穿待预约");
         assertTrue(AppDriver.texts(booking).containsAll(Arrays.asList("颈椎按摩枕", "样板区体验店")));
         tap(booking, "提交预约");
         assertEquals("请选择预约时段", toast());
@@ -145,7 +150,7 @@ public class TryOnTest {
         tap(booking, "10:00-10:30");
         tap(booking, "提交预约");
         waitFor(() -> AppDriver.texts(booking).containsAll(Arrays.asList("取消预约", LocalDate.now().plusDays(1).toString(), "10:00-10:30")));
-        YuYueShiChuanActivity second = bookingScreen();
+        YuYueShiChuanActivity second = bookingScreen(main, "试穿预约");
         assertEquals("余号：31", dayLeft(second, 1));
         tap(second, day(1));
         waitForText(second, "余号：1");
@@ -154,12 +159,14 @@ public class TryOnTest {
         waitFor(second::isFinishing);
         assertEquals("您已预约，无需重复预约!", toast());
 
-        YuYueShiChuanActivity details = open(YuYueShiChuanActivity.class, "type", "1", "detailsId", "8001");
+        Activity home = app.mainScreen("王丽");
+        tap(home, "试穿待到访");
+        Activity details = app.follow();
         waitForText(details, "10:00-10:30");
         tap(details, "取消预约");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(details::isFinishing);
-        assertEquals("余号：32", dayLeft(bookingScreen(), 1));
+        assertEquals("余号：32", dayLeft(bookingScreen(main, "试穿预约"), 1));
     }
 
     @Test
@@ -191,8 +198,9 @@ public class TryOnTest {
 
     @Test
     public void experienceFeedbackIsSubmittedOnceAndReadBack() {
-        SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "1");
-        ProductFeelActivity feel = open(ProductFeelActivity.class, "name", "tiyan", "saleProductId", "501");
+        Activity main = app.mainScreen("王丽");
+        tap(main, "产品体验待反馈");
+        Activity feel = app.follow();
         waitForText(feel, "护膝理疗仪");
         assertTrue(AppDriver.texts(feel).containsAll(Arrays.asList("产品体验问题反馈", "姓名：王丽", "性别：女", "2024-03-12 10:40:00", "13800000001")));
         tap(feel, "提交反馈");
@@ -216,8 +224,8 @@ public class TryOnTest {
         assertTrue(((RadioButton) shown.findViewById(R.id.rb_tiyan_chuandai_yes)).isChecked());
         assertEquals(View.GONE, shown.findViewById(R.id.tv_tijiao).getVisibility());
 
-        SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "1");
-        ProductFeelActivity again = open(ProductFeelActivity.class, "name", "tiyan", "saleProductId", "501");
+        tap(main, "产品体验待反馈");
+        Activity again = app.follow();
         waitForText(again, "护膝理疗仪");
         for (String choice : new String[] {"8小时以上", "1-3小时", "无"}) tap(again, choice);
         tap(again.getWindow().getDecorView(), "无", 1);
@@ -261,8 +269,10 @@ public class TryOnTest {
 
     @Test
     public void myProductsListTheOrdersAndOpenAProductsTryOnAndFeedback() {
-        SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "2");
-        MyProductActivity products = open(MyProductActivity.class);
+        Activity main = app.mainScreen("王丽");
+        ((TabLayout) main.findViewById(R.id.tab_title)).getTabAt(2).select();
+        tap(main, "我的产品");
+        Activity products = app.follow();
         waitForText(products, "护膝理疗仪");
         List<String> texts = AppDriver.texts(products);
         assertTrue(texts.indexOf("订单号：DD20240315002") < texts.indexOf("订单号：DD20240302001"));
@@ -346,15 +356,17 @@ public class TryOnTest {
 
     @Test
     public void theBannerPageShowsTheGivenAddress() {
-        String url = "http://127.0.0.1:18090/agreement.html";
-        BannerActivity banner = open(BannerActivity.class, "url", url);
+        ViewPager2 banners = app.mainScreen("王丽").findViewById(R.id.vp_banner);
+        ((ViewGroup) banners.getChildAt(0)).getChildAt(0).performClick();
+        Activity banner = app.follow();
         assertTrue(AppDriver.texts(banner).contains("官方网站"));
-        assertEquals(url, shadowOf((WebView) banner.findViewById(R.id.view_web)).getLastLoadedUrl());
+        assertEquals("http://127.0.0.1:18090/banner_1.html", shadowOf((WebView) banner.findViewById(R.id.view_web)).getLastLoadedUrl());
     }
 
-    /** The booking screen with its days and the slots of the first day shown. */
-    static YuYueShiChuanActivity bookingScreen() {
-        YuYueShiChuanActivity booking = open(YuYueShiChuanActivity.class, "type", "0");
+    /** The booking screen opened by the home tab's entry, with its days and the slots of the first day shown. */
+    YuYueShiChuanActivity bookingScreen(Activity main, String entry) {
+        tap(main, entry);
+        YuYueShiChuanActivity booking = (YuYueShiChuanActivity) app.follow();
         waitForText(booking, day(7));
         waitForText(booking, "17:30-18:00");
         return booking;
