@@ -149,7 +149,9 @@ public class QuizAndCheckInTest {
         click(screen, "本周穿戴数据 >");
         Activity week = open(ClockDatailsActivity.class);
         app.shows(week, "本周穿戴数据");
-        assertEquals("10", ((TextView) week.findViewById(R.id.tv_right_fen)).getText().toString());
+        TextView points = week.findViewById(R.id.tv_right_fen);
+        AppDriver.idleUntil(() -> points.getText().length() > 0);
+        assertEquals("10", points.getText().toString());
         View chart = week.findViewById(R.id.line);
         chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
     }
