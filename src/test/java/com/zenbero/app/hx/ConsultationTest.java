@@ -2,7 +2,6 @@ package com.zenbero.app.hx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,8 +33,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Arrays;
+import java.util.Scanner;
 import java.util.function.Predicate;
 
 /** The member's consultation: the agreement, the tips when it can't start now, the chat and the report. */
@@ -80,18 +85,24 @@ public class ConsultationTest {
         return activity;
     }
 
+    /** The screen the app asked for once its backend answered. */
+    private Activity next() {
+        AppDriver.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return app.follow();
+    }
+
+    /** From the start, the home tab's consultation entry: the server's status leads on (the running one's chat). */
+    private Activity consult() {
+        Activity main = app.mainScreen("王丽");
+        app.shows(main, "诊后咨询");
+        AppDriver.click(main, "诊后咨询");
+        return next();
+    }
+
     /** The chat the home tab opens for the member's running after-diagnosis consultation. */
     private HxImChatActivity openRunningChat() {
-        Bundle extras = new Bundle();
-        extras.putInt("from", 4);
-        extras.putString("name", "");
-        extras.putInt("isIng", 1);
-        extras.putString("consultationType", "zh");
-        extras.putString("customerType", "user");
-        extras.putString("id", "13800000003");
-        extras.putInt("type", 1);
-        HxImChatActivity chat = open(HxImChatActivity.class, extras);
-        AppDriver.idleUntil(() -> text(chat, "结束咨询") != null);
+        HxImChatActivity chat = (HxImChatActivity) consult();
+        app.shows(chat, "结束咨询");
         return chat;
     }
 
@@ -108,15 +119,10 @@ public class ConsultationTest {
         return null;
     }
 
-    private static TextView text(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
-    }
-
     private static void send(Activity chat, String words) {
         EditText input = find(chat.getWindow().getDecorView(), v -> v instanceof EditText && "请输入消息".contentEquals(((EditText) v).getHint()));
         input.setText(words);
-        text(chat, "发送").performClick();
-        new AppDriver().idle(0);
+        AppDriver.click(chat, "发送");
     }
 
     @Test
@@ -124,32 +130,32 @@ public class ConsultationTest {
         HxImChatActivity chat = openRunningChat();
         assertEquals("张明", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
         send(chat, "夜里膝盖发紧怎么办？");
-        assertNotNull(text(chat, "夜里膝盖发紧怎么办？"));
+        assertTrue(AppDriver.texts(chat).contains("夜里膝盖发紧怎么办？"));
 
-        // the doctor opens the conversation from the list
+        // the doctor starts the app, finds the member's conversation and answers
+        SharedPreferencesManager.putString("userId", "30001");
         SharedPreferencesManager.putString("phone", "13800000003");
         SharedPreferencesManager.putString("loginCustomType", "3");
         chatLogin("13800000003");
-        Bundle extras = new Bundle();
-        extras.putInt("from", 2);
-        extras.putString("name", "");
-        extras.putInt("isIng", 0);
-        extras.putString("consultationType", "zh");
-        extras.putString("customerType", "doctor");
-        extras.putString("id", "13800000001");
-        extras.putInt("type", 1);
-        HxImChatActivity doctor = open(HxImChatActivity.class, extras);
-        AppDriver.idleUntil(() -> text(doctor, "夜里膝盖发紧怎么办？") != null);
+        app.start();
+        app.idle(2000);
+        AppDriver.click(app.follow(), "搜索");
+        Activity search = app.follow();
+        ((EditText) search.findViewById(com.zenbero.app.R.id.query)).setText("0001");
+        app.shows(search, "13800000001");
+        AppDriver.click(search, "13800000001");
+        Activity doctor = app.follow();
+        app.shows(doctor, "夜里膝盖发紧怎么办？");
         send(doctor, "睡前热敷十分钟");
-        assertNotNull(text(doctor, "睡前热敷十分钟"));
+        assertTrue(AppDriver.texts(doctor).contains("睡前热敷十分钟"));
     }
 
     @Test
     public void endingIsStoredAndTheMemberRates() {
         HxImChatActivity chat = openRunningChat();
-        text(chat, "结束咨询").performClick();
-        AppDriver.idleUntil(() -> text(chat, "再次咨询") != null);
-        assertNotNull(text(chat, "本次咨询已结束"));
+        AppDriver.click(chat, "结束咨询");
+        app.shows(chat, "再次咨询");
+        assertTrue(AppDriver.texts(chat).contains("本次咨询已结束"));
 
         // the rating editor the end brings: four stars and a word
         StarRatingView stars = find(chat.getWindow().getDecorView(), v -> v instanceof StarRatingView);
@@ -158,35 +164,37 @@ public class ConsultationTest {
         stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 5, 0));
         EditText notes = chat.findViewById(R.id.edit_notes);
         notes.setText("讲解很耐心");
-        text(chat, "提交评价").performClick();
+        AppDriver.click(chat, "提交评价");
         AppDriver.idleUntil(() -> find(chat.getWindow().getDecorView(), v -> v.getId() == R.id.tv_notes
                 && "讲解很耐心".contentEquals(((TextView) v).getText())) != null);
 
-        AppDriver.idleUntil(() -> records().contains("\"lastStatus\":\"4\",\"remark\":\"讲解很耐心\""));
+        AppDriver.idleUntil(() -> backend("GET", "getAskList?memberId=10001&type=1&pageNum=1&pageSize=10")
+                .contains("\"lastStatus\":\"4\",\"remark\":\"讲解很耐心\""));
 
         // a new chat reads the stored state back
         chat.finish();
-        HxImChatActivity again = open(HxImChatActivity.class, chat.getIntent().getExtras());
-        AppDriver.idleUntil(() -> text(again, "本次咨询已结束") != null);
+        app.shows(open(HxImChatActivity.class, chat.getIntent().getExtras()), "本次咨询已结束");
     }
 
-    /** The member's consultation records as the backend has them. */
-    private static String records() {
-        try (java.util.Scanner in = new java.util.Scanner(new java.net.URL(
-                "http://127.0.0.1:18090/app/im/getAskList?memberId=10001&type=1&pageNum=1&pageSize=10").openStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").next();
-        } catch (java.io.IOException e) {
+    /** The backend's answer to this call of app/im/. */
+    private static String backend(String method, String call) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:18090/app/im/" + call).openConnection();
+            connection.setRequestMethod(method);
+            try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
+                return in.useDelimiter("\\A").next();
+            }
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
 
     @Test
-    public void agreementOpensTheChat() {
-        Bundle extras = new Bundle();
-        extras.putString("name", "");
-        extras.putInt("commStatus", 0);
-        extras.putString("consultationType", "zh");
-        ServiceAgreementActivity agreement = open(ServiceAgreementActivity.class, extras);
+    public void withNoConsultationOpenTheEntryLeadsThroughTheAgreementToTheChat() {
+        // the doctor has ended the running one
+        backend("POST", "endAsk?fromPhone=13800000001&toPhone=13800000003&userStatus=1");
+        Activity agreement = consult();
+        assertTrue(agreement instanceof ServiceAgreementActivity);
         TermsWebView web = agreement.findViewById(R.id.view_web);
         assertEquals("http://127.0.0.1:18090/agreement.html", shadowOf(web).getLastLoadedUrl());
         TextView agree = agreement.findViewById(R.id.tv_agree);
@@ -203,11 +211,10 @@ public class ConsultationTest {
 
         Activity chat = app.follow();
         assertTrue(chat instanceof HxImChatActivity);
-        assertNotNull(text(chat, "智能助手"));
-        assertNotNull(text(chat, "右膝关节置换术后三个月，夜间膝盖发紧"));
+        assertTrue(AppDriver.texts(chat).containsAll(Arrays.asList("智能助手", "右膝关节置换术后三个月，夜间膝盖发紧")));
         // the member's first words accept the consultation in the chat and start its time
         send(chat, "您好");
-        AppDriver.idleUntil(() -> text(chat, "咨询中，剩余30分钟") != null);
+        app.shows(chat, "咨询中，剩余30分钟");
     }
 
     @Test
@@ -223,9 +230,9 @@ public class ConsultationTest {
         extras.putString("askType", "noThree");
         TipsActivity tips = open(TipsActivity.class, extras);
         assertEquals(View.VISIBLE, tips.findViewById(R.id.ll_no_three_history).getVisibility());
-        assertNotNull(text(tips, "(每日08:00至20:00)"));
+        assertTrue(AppDriver.texts(tips).contains("(每日08:00至20:00)"));
 
-        text(tips, "线下咨询").performClick();
+        AppDriver.click(tips, "线下咨询");
         assertEquals(View.VISIBLE, tips.findViewById(R.id.ll_register).getVisibility());
         assertEquals(View.GONE, tips.findViewById(R.id.ll_no_three_history).getVisibility());
     }
@@ -233,7 +240,7 @@ public class ConsultationTest {
     @Test
     public void reportFromTheChatNeedsAnImage() {
         HxImChatActivity chat = openRunningChat();
-        text(chat, "举报").performClick();
+        AppDriver.click(chat, "举报");
         Activity report = app.follow();
         assertTrue(report instanceof HxReport);
         ((EditText) report.findViewById(R.id.et_message)).setText("发送不当言论");
