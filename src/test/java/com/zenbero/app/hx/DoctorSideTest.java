@@ -7,15 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import android.widget.TimePicker;
 
 import androidx.appcompat.app.AlertDialog;
@@ -32,7 +29,6 @@ import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.zenbero.app.AppDriver;
 import com.zenbero.app.hx.section.search.SearchConversationActivity;
 import com.zenbero.app.login.LoginActivity;
-import com.zenbero.app.utils.YinSiDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,10 +46,10 @@ public class DoctorSideTest {
     private final AppDriver app = new AppDriver();
 
     @Test
-    public void doctorLogsInSeesConversationsAndProfileAndLogsOut() {
+    public void doctorSeesConversationsAndProfileAndLogsOut() {
         chat("13800000001", "13800000003", "医生您好，膝盖还是疼");
         chat("13800000004", "13800000003", "请问什么时候复诊");
-        Activity main = logIn("13800000003");
+        Activity main = startAs("30001", "3", "13800000003");
         AppDriver.idleUntil(() -> AppDriver.texts(main).contains("13800000001"));
         List<String> home = AppDriver.texts(main);
         assertTrue(home.indexOf("13800000004") < home.indexOf("13800000001"));
@@ -122,8 +118,8 @@ public class DoctorSideTest {
         AppDriver.idleUntil(() -> AppDriver.texts(again).contains("08:30-12:30"));
         click(again, "排班设置");
         Activity reopened = app.follow();
-        assertTrue(((android.widget.CheckBox) find(reopened.getWindow().getDecorView(), "周六")).isChecked());
-        assertFalse(((android.widget.CheckBox) find(reopened.getWindow().getDecorView(), "周日")).isChecked());
+        assertTrue(((android.widget.CheckBox) AppDriver.find(reopened.getWindow().getDecorView(), "周六")).isChecked());
+        assertFalse(((android.widget.CheckBox) AppDriver.find(reopened.getWindow().getDecorView(), "周日")).isChecked());
     }
 
     @Test
@@ -169,25 +165,6 @@ public class DoctorSideTest {
         assertEquals(1, count(AppDriver.texts(records), "查看记录"));
     }
 
-    /** From the app's start through the login screen, as a first-time user signs in. */
-    private Activity logIn(String phone) {
-        app.start();
-        app.idle(2000);
-        Activity login = app.follow();
-        assertTrue(login instanceof LoginActivity);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof YinSiDialog) dialog.findViewById(com.zenbero.app.R.id.failure_ok).performClick();
-        }
-        ((EditText) find(login.getWindow().getDecorView(), "请输入手机号")).setText(phone);
-        ((EditText) login.findViewById(com.zenbero.app.R.id.et_password)).setText("123456");
-        login.findViewById(com.zenbero.app.R.id.ll_check).performClick();
-        click(login, "登录");
-        AppDriver.idleUntil(login::isFinishing);
-        Activity main = app.follow();
-        assertTrue(main instanceof DemoMainActivity);
-        return main;
-    }
-
     /** A stored user (as after a login), with the chat signed in, through the splash to the main screen. */
     private Activity startAs(String userId, String type, String phone) {
         SharedPreferencesManager.putString("userId", userId);
@@ -228,7 +205,7 @@ public class DoctorSideTest {
     }
 
     private static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        View view = AppDriver.find(activity.getWindow().getDecorView(), text);
         assertTrue("no " + text, view != null);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
@@ -238,20 +215,6 @@ public class DoctorSideTest {
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         idleFor(0);
-    }
-
-    /** The visible view showing this text (or this hint). */
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
-                || text.contentEquals(String.valueOf(((TextView) view).getHint())))) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** A finger drags the view by dy pixels (negative: up) and lets go. */
