@@ -6,33 +6,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+import com.lorlelio.home.ui.answer.AnswerActivity;
+import com.lorlelio.home.ui.check.PunchTheClockActivity;
+import com.lorlelio.home.ui.signin.SignInActivity;
 import com.lorlelio.integral.app.IntegralVmFactory;
-import com.lorlelio.integral.ui.IntegralFragment;
 import com.lorlelio.integral.ui.evaluation.IntegralEvaluationActivity;
 import com.lorlelio.integral.ui.list.MyIntegralActivity;
 import com.lorlelio.integral.ui.rule.IntegralRuleActivity;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.zenbero.app.AppDriver;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -40,55 +37,49 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** The points tab and the screens behind it, for the stored member 10001 (320 points in the seed). */
+/** The main screen's points tab and the screens behind it, reached from the splash with the stored member 10001 (320 points in the seed). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class PointsTest {
 
-    /** Hosts the points tab until the app's main screen does. */
-    public static class PointsTab extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new IntegralFragment()).commitNow();
-        }
-    }
-
     private final AppDriver app = new AppDriver();
-    private ActivityController<PointsTab> tab;
 
     @Before
-    public void member() {
+    public void storedMember() {
         // the view model factory keeps the application it was first made with; this test has a new one
         IntegralVmFactory.destroyInstance();
         SharedPreferencesManager.putString("userId", "10001");
         SharedPreferencesManager.putString("loginCustomType", "1");
-    }
-
-    @After
-    public void close() {
-        if (tab != null) tab.pause().stop().destroy();
+        SharedPreferencesManager.putString("phone", "13800000001");
+        SharedPreferencesManager.putString("nickname", "王女士");
     }
 
     private Activity pointsTab() {
-        tab = Robolectric.buildActivity(PointsTab.class).setup();
-        shows(tab.get(), "320");
-        return tab.get();
+        Activity main = app.mainScreen("王丽");
+        ((TabLayout) main.findViewById(R.id.tab_title)).getTabAt(1).select();
+        app.shows(main, "320");
+        return main;
     }
 
     @Test
     public void pointsTabShowsTotalWeekAndTasksAndSignsIn() {
         Activity screen = pointsTab();
-        List<String> texts = AppDriver.texts(screen);
+        List<String> texts = pointsTexts(screen);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("本周已签到", "0", "今日签到", "今日还可通过做任务获取30积分",
                 "每日签到", "+5", "穿戴打卡", "+10", "趣味答题", "+15", "周一", "周日")));
         assertEquals(3, count(texts, "领取任务"));
 
         click(screen, "今日签到");
+        open(SignInActivity.class);
         shows(screen, "325");
-        texts = AppDriver.texts(screen);
+        texts = pointsTexts(screen);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("今日已签到", "1", "今日还可通过做任务获取25积分", " 已完成 ")));
         assertEquals(2, count(texts, "领取任务"));
+
+        task(screen, "穿戴打卡");
+        open(PunchTheClockActivity.class);
+        task(screen, "趣味答题");
+        open(AnswerActivity.class);
     }
 
     @Test
@@ -186,8 +177,13 @@ public class PointsTest {
     }
 
     private void shows(Activity activity, String text) {
-        AppDriver.idleUntil(() -> AppDriver.texts(activity).contains(text));
-        app.idle(100);
+        app.shows(activity, text);
+    }
+
+    /** The texts of the points tab and the tab after it (the home tab shows some of the same). */
+    private static List<String> pointsTexts(Activity main) {
+        List<String> texts = AppDriver.texts(main);
+        return texts.subList(texts.indexOf("我的积分 >"), texts.size());
     }
 
     private static int count(List<String> texts, String text) {
@@ -196,25 +192,15 @@ public class PointsTest {
         return n;
     }
 
-    /** Taps the shown text, or the nearest parent of it that listens to taps. */
     private static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        if (view == null) throw new AssertionError("no " + text + " in " + AppDriver.texts(activity));
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AppDriver.click(activity, text);
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    /** Taps the points tab's task (the home tab shows some of the same names). */
+    private static void task(Activity main, String name) {
+        View row = AppDriver.find(main.findViewById(R.id.rv_list), name);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
     }
 
     /** Drags a finger over the view by dy pixels (down when positive) and lets go. */
