@@ -2,7 +2,6 @@ package com.lorlelio.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,8 +98,8 @@ public class TryOnTest {
     /** Taps the view showing this text (the n-th one), or the nearest clickable view holding it, a second after the last tap. */
     static void tap(View root, String text, int n) {
         new AppDriver().idle(1000);
+        waitFor(() -> find(root, text, new int[] {n}) != null);
         View view = find(root, text, new int[] {n});
-        assertNotNull(text, view);
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
         new AppDriver().idle(0);
