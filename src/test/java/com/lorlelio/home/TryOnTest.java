@@ -26,13 +26,9 @@ import com.lorlelio.home.ui.feedback.ProblemFeedbackActivity;
 import com.lorlelio.home.ui.product.experience.JXProductFeelActivity;
 import com.lorlelio.home.ui.product.experience.ProductFeelActivity;
 import com.lorlelio.home.ui.product.experience.ProductShiChuanActivity;
-import com.lorlelio.home.entity.ShiChuanNeedThingEntity;
-import com.lorlelio.home.ui.shichuan.ShiChuanNeedThingActivity;
 import com.lorlelio.home.ui.shuoming.ShuoMingActivity;
 import com.lorlelio.home.ui.yuyue.YuYueShiChuanActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.talvivel.fykf.common.router.SharedPreferencesValue;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.zenbero.app.AppDriver;
@@ -47,18 +43,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Type;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
  * Try-on booking and record (J8), product feedback and FAQ (J9), my products (J10), problem feedback and banner (J11),
- * from the splash; screens the seeded member's home leads to by no entry (the production to-do, the try-on in progress,
- * the hidden FAQ links, problem feedback) and read-only branches start directly.
+ * from the splash (the production to-do as member 10002, who has products in production); screens the seeded members'
+ * homes lead to by no entry (the try-on in progress, the hidden FAQ links, problem feedback) and read-only branches
+ * start directly.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -131,13 +126,12 @@ public class TryOnTest {
 
     @Test
     public void bookingATryOnTakesASlotAndCancellingFreesIt() {
-        Type things = new TypeToken<ArrayList<ShiChuanNeedThingEntity>>() { }.getType();
-        ArrayList<ShiChuanNeedThingEntity> bring = new Gson().fromJson("[{\"productType\": \"3\", \"nickName\": \"护膝理疗仪\", "
-                + "\"site_id\": \"12\"}, {\"productType\": \"7\", \"nickName\": \"颈椎按摩枕\", \"site_id\": \"12\"}]", things);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShiChuanNeedThingActivity.class).putParcelableArrayListExtra("list", bring);
-        Activity need = Robolectric.buildActivity(ShiChuanNeedThingActivity.class, intent).setup().get();
+        SharedPreferencesManager.putString("userId", "10002");
+        tap(app.mainScreen("赵刚"), "您的产品正在生产中");
+        Activity need = app.follow();
         assertTrue(AppDriver.texts(need).containsAll(Arrays.asList("试穿需携带的物品", "| 护膝理疗仪", "| 颈椎按摩枕")));
 
+        SharedPreferencesManager.putString("userId", "10001");
         Activity main = app.mainScreen("王丽");
         YuYueShiChuanActivity booking = bookingScreen(main, "试穿待预约");
         assertTrue(AppDriver.texts(booking).containsAll(Arrays.asList("颈椎按摩枕", "样板区体验店")));
