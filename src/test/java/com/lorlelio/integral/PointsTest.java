@@ -1,5 +1,6 @@
 package com.lorlelio.integral;
 
+import static com.zenbero.app.AppDriver.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -190,10 +191,6 @@ public class PointsTest {
         int n = 0;
         for (String t : texts) if (t.equals(text)) n++;
         return n;
-    }
-
-    private static void click(Activity activity, String text) {
-        AppDriver.click(activity, text);
     }
 
     /** Taps the points tab's task (the home tab shows some of the same names). */

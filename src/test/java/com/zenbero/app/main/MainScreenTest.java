@@ -1,5 +1,6 @@
 package com.zenbero.app.main;
 
+import static com.zenbero.app.AppDriver.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -142,9 +143,5 @@ public class MainScreenTest {
 
     private void shows(Activity activity, String text) {
         app.shows(activity, text);
-    }
-
-    private static void click(Activity activity, String text) {
-        AppDriver.click(activity, text);
     }
 }
