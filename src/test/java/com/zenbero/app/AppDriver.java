@@ -61,11 +61,20 @@ public class AppDriver {
 
     /** Taps the shown text, or the nearest parent of it that listens to taps, and lets the main thread run. */
     public static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        if (view == null) throw new AssertionError("no " + text + " in " + texts(activity));
+        View view = shown(activity, text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first shown view that shows the text, once it shows (a backend answer may bring it), waiting at most 10 s. */
+    public static View shown(Activity activity, String text) {
+        try {
+            idleUntil(() -> find(activity.getWindow().getDecorView(), text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " in " + texts(activity));
+        }
+        return find(activity.getWindow().getDecorView(), text);
     }
 
     /** The first shown view that shows the text. */

@@ -205,8 +205,7 @@ public class DoctorSideTest {
     }
 
     private static void click(Activity activity, String text) {
-        View view = AppDriver.find(activity.getWindow().getDecorView(), text);
-        assertTrue("no " + text, view != null);
+        View view = AppDriver.shown(activity, text);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         idleFor(0);

@@ -22,7 +22,12 @@ public class StatusBarUtils {
         window.setStatusBarColor(Color.TRANSPARENT);
         View content = ((ViewGroup) window.findViewById(android.R.id.content)).getChildAt(0);
         if (content != null) {
-            content.setFitsSystemWindows(true);
+            // the status bar's height goes on top of the root's own padding (fitsSystemWindows would replace it)
+            int top = content.getPaddingTop();
+            content.setOnApplyWindowInsetsListener((v, insets) -> {
+                v.setPadding(v.getPaddingLeft(), top + insets.getSystemWindowInsetTop(), v.getPaddingRight(), v.getPaddingBottom());
+                return insets.consumeSystemWindowInsets();
+            });
         }
     }
 }
