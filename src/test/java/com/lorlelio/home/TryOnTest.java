@@ -284,7 +284,7 @@ public class TryOnTest {
                 "2024-03-10 16:00:00", "2024-03-12 10:40:00", "试穿详情", "产品使用反馈", "穿戴指导")));
         assertFalse(AppDriver.texts(details).contains("产品体验反馈"));
         tap(details, "查看");
-        assertTrue(AppDriver.texts(app.follow()).contains("护膝理疗仪"));
+        waitForText(app.follow(), "护膝理疗仪");
         tap(details.getWindow().getDecorView(), "查看", 1);
         Activity usage = app.follow();
         waitForText(usage, "穿戴问题描述：久坐后膝盖内侧有压痕");
