@@ -86,14 +86,14 @@ public class QuizAndCheckInTest {
             String answer = answerOf(AppDriver.texts(quiz));
             String pick = right ? answer : answer.equals("A") ? "B" : "A";
             click(quiz, option(quiz, pick));
-            app.shows(quiz, right ? "恭喜你答对了" : "很遗憾答错了");
-            assertTrue(AppDriver.texts(quiz).contains("正确答案：" + option(quiz, answer)));
+            AppDriver.shows(quiz, right ? "恭喜你答对了" : "很遗憾答错了");
+            AppDriver.shows(quiz, "正确答案：" + option(quiz, answer));
             String count = String.valueOf(++answered);
             AppDriver.idleUntil(() -> after(AppDriver.texts(quiz), "今日已答").equals(count));
             click(quiz, "下一题");
             app.idle(1000);  // taps closer together are taken as one
         }
-        app.shows(quiz, "今日答题已完成");
+        AppDriver.shows(quiz, "今日答题已完成");
         assertEquals(Arrays.asList("3", "2", "15"), Arrays.asList(after(AppDriver.texts(quiz), "今日已答"),
                 after(AppDriver.texts(quiz), "答对"), after(AppDriver.texts(quiz), "获得积分")));
         click(quiz, "确定");
@@ -101,13 +101,13 @@ public class QuizAndCheckInTest {
 
         // today's questions are done: the quiz opens on its end
         click(main, "趣味答题");
-        app.shows(open(AnswerActivity.class), "今日答题已完成");
+        AppDriver.shows(open(AnswerActivity.class), "今日答题已完成");
     }
 
     @Test
     public void checkInWithDurationPhotosAndMessageShowsOnTheDayAndTheWeek() throws Exception {
         Activity screen = open("穿戴打卡", PunchTheClockActivity.class);
-        app.shows(screen, TimeUtils.getTimeYearAndMonth1());
+        AppDriver.shows(screen, TimeUtils.getTimeYearAndMonth1());
         click(screen, "今日打卡");
         Activity submit = open(ClockSubmitActivity.class);
 
@@ -141,14 +141,14 @@ public class QuizAndCheckInTest {
 
         getInstrumentation().callActivityOnPause(screen);  // the screen below comes back
         getInstrumentation().callActivityOnResume(screen);
-        app.shows(screen, "戴了一整天，膝盖舒服多了");
-        assertTrue(AppDriver.texts(screen).containsAll(Arrays.asList("8", "小时 · 今日已打卡", "穿戴8小时")));
+        AppDriver.shows(screen, "戴了一整天，膝盖舒服多了");
+        AppDriver.shows(screen, "8", "小时 · 今日已打卡", "穿戴8小时");
         ImageView second = screen.findViewById(R.id.iv_img2);
         AppDriver.idleUntil(() -> second.getDrawable() != null);
 
         click(screen, "本周穿戴数据 >");
         Activity week = open(ClockDatailsActivity.class);
-        app.shows(week, "本周穿戴数据");
+        AppDriver.shows(week, "本周穿戴数据");
         TextView points = week.findViewById(R.id.tv_right_fen);
         AppDriver.idleUntil(() -> points.getText().length() > 0);
         assertEquals("10", points.getText().toString());
@@ -159,13 +159,13 @@ public class QuizAndCheckInTest {
     @Test
     public void historyListsPastCheckInsAndLoadsMore() {
         Activity screen = open("穿戴打卡", PunchTheClockActivity.class);
-        app.shows(screen, TimeUtils.getTimeYearAndMonth1());
+        AppDriver.shows(screen, TimeUtils.getTimeYearAndMonth1());
         click(screen, "打卡记录");
         Activity history = open(PunchTheClockListActivity.class);
         RecyclerView list = history.findViewById(R.id.rv_intarll);
         AppDriver.idleUntil(() -> list.getAdapter().getItemCount() == 20);
         app.idle(100);
-        assertTrue(AppDriver.texts(history).containsAll(Arrays.asList("打卡记录", "佩戴正常，膝盖轻松多了", "穿戴8小时")));
+        AppDriver.shows(history, "打卡记录", "佩戴正常，膝盖轻松多了", "穿戴8小时");
         ImageView photo = list.getChildAt(0).findViewById(R.id.iv_img2);
         AppDriver.idleUntil(() -> photo.getDrawable() != null);
 

@@ -45,7 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -80,14 +79,6 @@ public class TryOnTest {
             new AppDriver().idle(20);
             return condition.getAsBoolean();
         });
-    }
-
-    static void waitForText(Activity activity, String text) {
-        try {
-            waitFor(() -> AppDriver.texts(activity).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError(text + " not in " + AppDriver.texts(activity));
-        }
     }
 
     /** Taps the view showing this text (the n-th one), or the nearest clickable view holding it, a second after the last tap. */
@@ -129,24 +120,24 @@ public class TryOnTest {
         SharedPreferencesManager.putString("userId", "10002");
         tap(app.mainScreen("赵刚"), "您的产品正在生产中");
         Activity need = app.follow();
-        assertTrue(AppDriver.texts(need).containsAll(Arrays.asList("试穿需携带的物品", "| 护膝理疗仪", "| 颈椎按摩枕")));
+        AppDriver.shows(need, "试穿需携带的物品", "| 护膝理疗仪", "| 颈椎按摩枕");
 
         SharedPreferencesManager.putString("userId", "10001");
         Activity main = app.mainScreen("王丽");
         YuYueShiChuanActivity booking = bookingScreen(main, "试穿待预约");
-        assertTrue(AppDriver.texts(booking).containsAll(Arrays.asList("颈椎按摩枕", "样板区体验店")));
+        AppDriver.shows(booking, "颈椎按摩枕", "样板区体验店");
         tap(booking, "提交预约");
         assertEquals("请选择预约时段", toast());
 
         tap(booking, day(1));
-        waitForText(booking, "余号：2");
+        AppDriver.shows(booking, "余号：2");
         tap(booking, "10:00-10:30");
         tap(booking, "提交预约");
-        waitFor(() -> AppDriver.texts(booking).containsAll(Arrays.asList("取消预约", LocalDate.now().plusDays(1).toString(), "10:00-10:30")));
+        AppDriver.shows(booking, "取消预约", LocalDate.now().plusDays(1).toString(), "10:00-10:30");
         YuYueShiChuanActivity second = bookingScreen(main, "试穿预约");
         assertEquals("余号：31", dayLeft(second, 1));
         tap(second, day(1));
-        waitForText(second, "余号：1");
+        AppDriver.shows(second, "余号：1");
         tap(second, "10:30-11:00");
         tap(second, "提交预约");
         waitFor(second::isFinishing);
@@ -155,7 +146,7 @@ public class TryOnTest {
         Activity home = app.mainScreen("王丽");
         tap(home, "试穿待到访");
         Activity details = app.follow();
-        waitForText(details, "10:00-10:30");
+        AppDriver.shows(details, "10:00-10:30");
         tap(details, "取消预约");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(details::isFinishing);
@@ -166,9 +157,9 @@ public class TryOnTest {
     public void theTryOnRecordSavesTheThreeAnswersAndShowsThemBack() {
         SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "1");
         ProductShiChuanActivity record = open(ProductShiChuanActivity.class, "tryId", "");
-        waitForText(record, "护膝理疗仪");
-        assertTrue(AppDriver.texts(record).containsAll(Arrays.asList("王丽", "女", "46", "1978-05-12", "2024-03-12 09:30-10:00",
-                "2024-03-12 10:40:00", "样板区体验店 某省某市某区样板路1号", "完工日期:2024-03-10 16:00:00")));
+        AppDriver.shows(record, "护膝理疗仪");
+        AppDriver.shows(record, "王丽", "女", "46", "1978-05-12", "2024-03-12 09:30-10:00",
+                "2024-03-12 10:40:00", "样板区体验店 某省某市某区样板路1号", "完工日期:2024-03-10 16:00:00");
         tap(record, "提交反馈");
         assertEquals("请选择试穿结果", toast());
         record.findViewById(R.id.rb_chuan_yes).performClick();
@@ -180,7 +171,7 @@ public class TryOnTest {
 
         SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "2");
         ProductShiChuanActivity shown = open(ProductShiChuanActivity.class, "tryId", "6001");
-        waitForText(shown, "护膝理疗仪");
+        AppDriver.shows(shown, "护膝理疗仪");
         for (int id : new int[] {R.id.rb_chuan_yes, R.id.rb_zhu_no, R.id.rb_manyi_ban}) {
             RadioButton answer = shown.findViewById(id);
             assertTrue(answer.isChecked());
@@ -194,8 +185,8 @@ public class TryOnTest {
         Activity main = app.mainScreen("王丽");
         tap(main, "产品体验待反馈");
         Activity feel = app.follow();
-        waitForText(feel, "护膝理疗仪");
-        assertTrue(AppDriver.texts(feel).containsAll(Arrays.asList("产品体验问题反馈", "姓名：王丽", "性别：女", "2024-03-12 10:40:00", "13800000001")));
+        AppDriver.shows(feel, "护膝理疗仪");
+        AppDriver.shows(feel, "产品体验问题反馈", "姓名：王丽", "性别：女", "2024-03-12 10:40:00", "13800000001");
         tap(feel, "提交反馈");
         assertEquals("请完成反馈信息选择", toast());
         for (String choice : new String[] {"5小时以下", "1-3小时", "无"}) tap(feel, choice);
@@ -211,15 +202,15 @@ public class TryOnTest {
 
         SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "2");
         ProductFeelActivity shown = open(ProductFeelActivity.class, "name", "tiyan", "saleProductId", "501");
-        waitForText(shown, "穿戴问题描述：弯腿时有压迫感");
-        assertTrue(AppDriver.texts(shown).contains("日均使用时长较少的原因:工作时不便佩戴"));
+        AppDriver.shows(shown, "穿戴问题描述：弯腿时有压迫感");
+        AppDriver.shows(shown, "日均使用时长较少的原因:工作时不便佩戴");
         assertTrue(((RadioButton) shown.findViewById(R.id.rb_tiyan_tim2)).isChecked());
         assertTrue(((RadioButton) shown.findViewById(R.id.rb_tiyan_chuandai_yes)).isChecked());
         assertEquals(View.GONE, shown.findViewById(R.id.tv_tijiao).getVisibility());
 
         tap(main, "产品体验待反馈");
         Activity again = app.follow();
-        waitForText(again, "护膝理疗仪");
+        AppDriver.shows(again, "护膝理疗仪");
         for (String choice : new String[] {"8小时以上", "1-3小时", "无"}) tap(again, choice);
         tap(again.getWindow().getDecorView(), "无", 1);
         tap(again, "提交反馈");
@@ -231,15 +222,15 @@ public class TryOnTest {
     public void usageFeedbackReadsBackAndTheNewProductsFormSubmits() {
         SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "2");
         ProductFeelActivity usage = open(ProductFeelActivity.class, "name", "shiyong", "saleProductId", "501");
-        waitForText(usage, "穿戴问题描述：久坐后膝盖内侧有压痕");
-        assertTrue(AppDriver.texts(usage).containsAll(Arrays.asList("产品使用问题反馈", "反馈时间：2024-04-12 20:30:00")));
+        AppDriver.shows(usage, "穿戴问题描述：久坐后膝盖内侧有压痕");
+        AppDriver.shows(usage, "产品使用问题反馈", "反馈时间：2024-04-12 20:30:00");
         for (int id : new int[] {R.id.rb_shichuan_time3, R.id.rb_shichuan_dong_time2, R.id.rb_shichuan_tizhong1, R.id.rb_shichuan_chanpin_no}) {
             assertTrue(((RadioButton) usage.findViewById(id)).isChecked());
         }
 
         SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "1");
         JXProductFeelActivity feel = open(JXProductFeelActivity.class, "name", "tiyan", "saleProductId", "502");
-        waitForText(feel, "颈椎按摩枕");
+        AppDriver.shows(feel, "颈椎按摩枕");
         feel.findViewById(R.id.rb_tiyan_tim1).performClick();
         feel.findViewById(R.id.rb_tiyan_chanpin_no).performClick();
         feel.findViewById(R.id.rb_tiyan_chuandai_no).performClick();
@@ -253,8 +244,8 @@ public class TryOnTest {
     @Test
     public void theFaqListsTheQuestionsOfItsKind() {
         ShuoMingActivity faq = open(ShuoMingActivity.class, "type", "chuandai");
-        waitForText(faq, "每天需要佩戴多久？");
-        assertTrue(AppDriver.texts(faq).containsAll(Arrays.asList("穿戴常见问题", "如何记录佩戴情况？")));
+        AppDriver.shows(faq, "每天需要佩戴多久？");
+        AppDriver.shows(faq, "穿戴常见问题", "如何记录佩戴情况？");
         assertFalse(AppDriver.texts(faq).contains("产品如何清洗？"));
         faq.findViewById(R.id.iv_back).performClick();
         assertTrue(faq.isFinishing());
@@ -266,28 +257,28 @@ public class TryOnTest {
         ((TabLayout) main.findViewById(R.id.tab_title)).getTabAt(2).select();
         tap(main, "我的产品");
         Activity products = app.follow();
-        waitForText(products, "护膝理疗仪");
+        AppDriver.shows(products, "护膝理疗仪");
+        AppDriver.shows(products, "颈椎按摩枕", "¥680", "¥1280", "2024-03-02 10:15:00", "订单号：DD20240315002", "订单号：DD20240302001");
         List<String> texts = AppDriver.texts(products);
         assertTrue(texts.indexOf("订单号：DD20240315002") < texts.indexOf("订单号：DD20240302001"));
-        assertTrue(texts.containsAll(Arrays.asList("颈椎按摩枕", "¥680", "¥1280", "2024-03-02 10:15:00")));
         drag(products, -600);
         waitFor(() -> "没有更多数据了".equals(toast()));
         drag(products, 600);
         new AppDriver().idle(1000);
-        waitForText(products, "护膝理疗仪");
+        AppDriver.shows(products, "护膝理疗仪");
         assertEquals(2, ((RecyclerView) products.findViewById(R.id.rv_product)).getAdapter().getItemCount());
 
         tap(products, "护膝理疗仪");
         Activity details = app.follow();
-        waitForText(details, "DD20240302001");
-        assertTrue(AppDriver.texts(details).containsAll(Arrays.asList("护膝理疗仪", "副", "M码", "¥1280", "现金",
-                "2024-03-10 16:00:00", "2024-03-12 10:40:00", "试穿详情", "产品使用反馈", "穿戴指导")));
+        AppDriver.shows(details, "DD20240302001");
+        AppDriver.shows(details, "护膝理疗仪", "副", "M码", "¥1280", "现金",
+                "2024-03-10 16:00:00", "2024-03-12 10:40:00", "试穿详情", "产品使用反馈", "穿戴指导");
         assertFalse(AppDriver.texts(details).contains("产品体验反馈"));
         tap(details, "查看");
-        waitForText(app.follow(), "护膝理疗仪");
+        AppDriver.shows(app.follow(), "护膝理疗仪");
         tap(details.getWindow().getDecorView(), "查看", 1);
         Activity usage = app.follow();
-        waitForText(usage, "穿戴问题描述：久坐后膝盖内侧有压痕");
+        AppDriver.shows(usage, "穿戴问题描述：久坐后膝盖内侧有压痕");
     }
 
     /** Pulls the list down (positive) or up (negative) by that many pixels and lets go. */
@@ -307,8 +298,8 @@ public class TryOnTest {
     public void problemFeedbackAsksTheWeeksQuestionsOnce() {
         SharedPreferencesManager.putString(SharedPreferencesValue.MyProductForm, "1");
         ProblemFeedbackActivity feedback = problemFeedback(14);
-        waitForText(feedback, "姓名：王丽");
-        assertTrue(AppDriver.texts(feedback).containsAll(Arrays.asList("问题反馈", "第14天：佩戴产品是否舒适", "平均每天佩戴时长", "护膝理疗仪")));
+        AppDriver.shows(feedback, "姓名：王丽");
+        AppDriver.shows(feedback, "问题反馈", "第14天：佩戴产品是否舒适", "平均每天佩戴时长", "护膝理疗仪");
         tap(feedback, "一般");
         tap(feedback, "提交");
         assertEquals("请完成反馈信息选择", toast());
@@ -322,7 +313,7 @@ public class TryOnTest {
         assertTrue(feedback.isFinishing());
 
         ProblemFeedbackActivity again = problemFeedback(14);
-        waitForText(again, "第14天：佩戴产品是否舒适");
+        AppDriver.shows(again, "第14天：佩戴产品是否舒适");
         tap(again, "舒适");
         tap(again, "4小时以下");
         remarkField(again).setText("无");
@@ -352,16 +343,16 @@ public class TryOnTest {
         ViewPager2 banners = app.mainScreen("王丽").findViewById(R.id.vp_banner);
         ((ViewGroup) banners.getChildAt(0)).getChildAt(0).performClick();
         Activity banner = app.follow();
-        assertTrue(AppDriver.texts(banner).contains("官方网站"));
-        assertEquals("http://127.0.0.1:18090/banner_1.html", shadowOf((WebView) banner.findViewById(R.id.view_web)).getLastLoadedUrl());
+        AppDriver.shows(banner, "官方网站");
+        assertEquals(AppDriver.backendUrl("banner_1.html"), shadowOf((WebView) banner.findViewById(R.id.view_web)).getLastLoadedUrl());
     }
 
     /** The booking screen opened by the home tab's entry, with its days and the slots of the first day shown. */
     YuYueShiChuanActivity bookingScreen(Activity main, String entry) {
         tap(main, entry);
         YuYueShiChuanActivity booking = (YuYueShiChuanActivity) app.follow();
-        waitForText(booking, day(7));
-        waitForText(booking, "17:30-18:00");
+        AppDriver.shows(booking, day(7));
+        AppDriver.shows(booking, "17:30-18:00");
         return booking;
     }
 

@@ -58,23 +58,21 @@ public class PointsTest {
     private Activity pointsTab() {
         Activity main = app.mainScreen("王丽");
         ((TabLayout) main.findViewById(R.id.tab_title)).getTabAt(1).select();
-        app.shows(main, "320");
+        AppDriver.shows(main, "320");
         return main;
     }
 
     @Test
     public void pointsTabShowsTotalWeekAndTasksAndSignsIn() {
         Activity screen = pointsTab();
-        List<String> texts = pointsTexts(screen);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("本周已签到", "0", "今日签到", "今日还可通过做任务获取30积分",
-                "每日签到", "+5", "穿戴打卡", "+10", "趣味答题", "+15", "周一", "周日")));
+        List<String> texts = pointsTexts(screen, "本周已签到", "0", "今日签到", "今日还可通过做任务获取30积分",
+                "每日签到", "+5", "穿戴打卡", "+10", "趣味答题", "+15", "周一", "周日");
         assertEquals(3, count(texts, "领取任务"));
 
         click(screen, "今日签到");
         open(SignInActivity.class);
-        shows(screen, "325");
-        texts = pointsTexts(screen);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("今日已签到", "1", "今日还可通过做任务获取25积分", " 已完成 ")));
+        AppDriver.shows(screen, "325");
+        texts = pointsTexts(screen, "今日已签到", "1", "今日还可通过做任务获取25积分", " 已完成 ");
         assertEquals(2, count(texts, "领取任务"));
 
         task(screen, "穿戴打卡");
@@ -87,12 +85,12 @@ public class PointsTest {
     public void secondSignInTheSameDayIsRefused() {
         Activity screen = pointsTab();
         click(screen, "每日签到");
-        shows(screen, "325");
+        AppDriver.shows(screen, "325");
 
         click(screen, "今日已签到");
         AppDriver.idleUntil(() -> "今日已签到,无需重复签到".equals(ShadowToast.getTextOfLatestToast()));
         app.idle(500);
-        assertTrue(AppDriver.texts(screen).contains("325"));
+        AppDriver.shows(screen, "325");
     }
 
     @Test
@@ -102,12 +100,12 @@ public class PointsTest {
         RecyclerView list = history.findViewById(R.id.rv_intarll);
         AppDriver.idleUntil(() -> list.getAdapter().getItemCount() == 10);
         app.idle(100);
-        assertTrue(AppDriver.texts(history).containsAll(Arrays.asList("积分记录", "试穿完成", "+20", "兑换优惠券", "-100", "2024-04-05 11:00:00")));
+        AppDriver.shows(history, "积分记录", "试穿完成", "+20", "兑换优惠券", "-100", "2024-04-05 11:00:00");
 
         drag(history.findViewById(R.id.refreshLayout), -600);
         AppDriver.idleUntil(() -> list.getAdapter().getItemCount() == 12);
         app.idle(1000);
-        assertTrue(AppDriver.texts(history).containsAll(Arrays.asList("新会员注册", "+270")));
+        AppDriver.shows(history, "新会员注册", "+270");
         drag(history.findViewById(R.id.refreshLayout), -600);
         AppDriver.idleUntil(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
         app.idle(1000);
@@ -115,10 +113,10 @@ public class PointsTest {
         click(history, "使用");
         AppDriver.idleUntil(() -> list.getAdapter().getItemCount() == 1);
         app.idle(100);
-        assertTrue(AppDriver.texts(history).contains("-100"));
+        AppDriver.shows(history, "-100");
         click(history, "获取");
         AppDriver.idleUntil(() -> list.getAdapter().getItemCount() == 10);
-        app.idle(100);
+        AppDriver.shows(history, "+20");
         assertFalse(AppDriver.texts(history).contains("-100"));
 
         drag(history.findViewById(R.id.refreshLayout), 600);
@@ -130,8 +128,8 @@ public class PointsTest {
         Activity screen = pointsTab();
         click(screen, "积分兑换");
         Activity coupons = open(IntegralEvaluationActivity.class);
-        shows(coupons, "自兑换日起60天有效");
-        assertTrue(AppDriver.texts(coupons).containsAll(Arrays.asList("兑换优惠券", "20", "50", "100", "自兑换日起30天有效")));
+        AppDriver.shows(coupons, "自兑换日起60天有效");
+        AppDriver.shows(coupons, "兑换优惠券", "20", "50", "100", "自兑换日起30天有效");
 
         click(coupons, "50");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -140,14 +138,14 @@ public class PointsTest {
         AppDriver.idleUntil(coupons::isFinishing);
 
         AppDriver.idleUntil(() -> "兑换成功\n可前往【我的优惠券】查看".equals(ShadowToast.getTextOfLatestToast()));
-        shows(screen, "20");
+        AppDriver.shows(screen, "20");
     }
 
     @Test
     public void exchangeWithTooFewPointsIsRefused() {
         click(pointsTab(), "积分兑换");
         Activity coupons = open(IntegralEvaluationActivity.class);
-        shows(coupons, "100");
+        AppDriver.shows(coupons, "100");
 
         click(coupons, "100");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -160,10 +158,10 @@ public class PointsTest {
         click(pointsTab(), "我的积分 >");
         click(open(MyIntegralActivity.class), "积分规则");
         Activity rules = open(IntegralRuleActivity.class);
-        shows(rules, "试穿预约后试穿完成提交");
-        assertTrue(AppDriver.texts(rules).containsAll(Arrays.asList("积分规则", "试穿完成", "+20  积分", "使用回访", "+30  积分",
+        AppDriver.shows(rules, "试穿预约后试穿完成提交");
+        AppDriver.shows(rules, "积分规则", "试穿完成", "+20  积分", "使用回访", "+30  积分",
                 "试穿完成后30日后完成使用反馈提交", "每日签到", "完成每日签到提交", "每日答题", "+15  积分", "穿戴打卡",
-                "试穿完成后每日完成试穿打卡")));
+                "试穿完成后每日完成试穿打卡");
 
         click(rules, "返回");
         assertTrue(rules.isFinishing());
@@ -177,14 +175,13 @@ public class PointsTest {
         return next;
     }
 
-    private void shows(Activity activity, String text) {
-        app.shows(activity, text);
-    }
-
-    /** The texts of the points tab and the tab after it (the home tab shows some of the same). */
-    private static List<String> pointsTexts(Activity main) {
+    /** The texts of the points tab and the tab after it (the home tab shows some of the same), once they hold these. */
+    private static List<String> pointsTexts(Activity main, String... shown) {
+        AppDriver.shows(main, shown);
         List<String> texts = AppDriver.texts(main);
-        return texts.subList(texts.indexOf("我的积分 >"), texts.size());
+        texts = texts.subList(texts.indexOf("我的积分 >"), texts.size());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(shown)));
+        return texts;
     }
 
     private static int count(List<String> texts, String text) {

@@ -71,7 +71,7 @@ public class MyCouponsTest {
     /** The app started from the splash with the stored member, on the main screen's my tab with her profile loaded. */
     static Activity myTab(AppDriver app) {
         Activity main = tab(app.mainScreen("王丽"), 2);
-        waitFor(() -> AppDriver.texts(main).contains("000-00000002"));
+        AppDriver.shows(main, "000-00000002");
         return main;
     }
 
@@ -125,8 +125,7 @@ public class MyCouponsTest {
         SharedPreferencesManager.putString("ifLoginHx", "1");
         Activity main = myTab(app);
         long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.of(2030, 12, 31));
-        assertTrue(AppDriver.texts(main).containsAll(java.util.Arrays.asList(
-                "46", "NEW", "您的套餐还有", String.valueOf(days), "天到期", "问诊记录", "000-00000002")));
+        AppDriver.shows(main, "46", "NEW", "您的套餐还有", String.valueOf(days), "天到期", "问诊记录", "000-00000002");
 
         String[][] links = {{"我的优惠券", MyCouponActivity.class.getName()}, {"我的套餐", MyPackageActivity.class.getName()},
                 {"设置", SettingActivity.class.getName()}, {"关于我们", AboutActivity.class.getName()}};
@@ -148,22 +147,22 @@ public class MyCouponsTest {
     public void couponsListByStateAndAnUnusedOneShowsItsCode() {
         tap(myTab(app), "我的优惠券");
         Activity coupons = app.follow();
-        waitFor(() -> AppDriver.texts(coupons).contains("护具类产品"));
+        AppDriver.shows(coupons, "护具类产品");
         assertEquals(2, rows(coupons, R.id.rv_coupon));
-        assertTrue(AppDriver.texts(coupons).containsAll(java.util.Arrays.asList("50", "理疗产品通用", "有效期至2030-12-31")));
+        AppDriver.shows(coupons, "50", "理疗产品通用", "有效期至2030-12-31");
 
         tap(coupons, "已使用");
-        waitFor(() -> AppDriver.texts(coupons).contains("2024-04-15使用"));
+        AppDriver.shows(coupons, "2024-04-15使用");
         assertEquals(1, rows(coupons, R.id.rv_coupon));
         tap(coupons, "试穿体验");
         assertEquals("该优惠券已使用", ShadowToast.getTextOfLatestToast());
         assertEquals(null, started());
 
         tap(coupons, "已过期");
-        waitFor(() -> AppDriver.texts(coupons).contains("2024-01-31过期"));
+        AppDriver.shows(coupons, "2024-01-31过期");
 
         tap(coupons, "未使用");
-        waitFor(() -> AppDriver.texts(coupons).contains("理疗产品通用"));
+        AppDriver.shows(coupons, "理疗产品通用");
         tap(coupons, "理疗产品通用");
         Activity code = app.follow();
         assertTrue(code instanceof CouponZxingActivity);
@@ -173,7 +172,7 @@ public class MyCouponsTest {
         tap(coupons, "优惠券规则");
         Activity rules = app.follow();
         assertTrue(rules instanceof MyCouponRuleActivity);
-        waitFor(() -> AppDriver.texts(rules).contains("优惠券如何获得？"));
+        AppDriver.shows(rules, "优惠券如何获得？");
         assertEquals(3, rows(rules, R.id.rv_message));
     }
 
@@ -183,7 +182,7 @@ public class MyCouponsTest {
         tap(main, "积分兑换");
         Activity exchange = app.follow();
         assertTrue(exchange instanceof IntegralEvaluationActivity);
-        waitFor(() -> AppDriver.texts(exchange).contains("自兑换日起60天有效"));
+        AppDriver.shows(exchange, "自兑换日起60天有效");
         tap(exchange, "50");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(exchange::isFinishing);
@@ -191,25 +190,25 @@ public class MyCouponsTest {
         tap(tab(main, 2), "我的优惠券");
         Activity coupons = app.follow();
         waitFor(() -> rows(coupons, R.id.rv_coupon) == 3);
-        assertTrue(AppDriver.texts(coupons).contains("有效期至" + LocalDate.now().plusDays(60)));
+        AppDriver.shows(coupons, "有效期至" + LocalDate.now().plusDays(60));
     }
 
     @Test
     public void packageVouchersListByStateAndAnUnusedOneShowsItsCode() {
         tap(myTab(app), "我的套餐");
         Activity vouchers = app.follow();
-        waitFor(() -> AppDriver.texts(vouchers).contains("体态评估"));
+        AppDriver.shows(vouchers, "体态评估");
         assertEquals(2, rows(vouchers, R.id.rv_coupon));
 
         tap(vouchers, "已过期");
-        waitFor(() -> AppDriver.texts(vouchers).contains("颈椎理疗"));
+        AppDriver.shows(vouchers, "颈椎理疗");
         assertEquals(2, rows(vouchers, R.id.rv_coupon));
-        assertTrue(AppDriver.texts(vouchers).containsAll(java.util.Arrays.asList("2024-02-29过期", "已退款")));
+        AppDriver.shows(vouchers, "2024-02-29过期", "已退款");
         tap(vouchers, "颈椎理疗");
         assertEquals("该套餐券订单已取消", ShadowToast.getTextOfLatestToast());
 
         tap(vouchers, "未使用");
-        waitFor(() -> AppDriver.texts(vouchers).contains("体态评估"));
+        AppDriver.shows(vouchers, "体态评估");
         tap(vouchers, "体态评估");
         Activity code = app.follow();
         assertTrue(code instanceof PackageZxingActivity);
@@ -219,8 +218,8 @@ public class MyCouponsTest {
         tap(vouchers, "套餐权益");
         Activity rights = app.follow();
         assertTrue(rights instanceof MyPackageRuleActivity);
-        waitFor(() -> AppDriver.texts(rights).contains("年卡套餐"));
+        AppDriver.shows(rights, "年卡套餐");
         assertEquals(3, rows(rights, R.id.rv_message));
-        assertTrue(AppDriver.texts(rights).contains("每季度一次体态评估"));
+        AppDriver.shows(rights, "每季度一次体态评估");
     }
 }

@@ -47,7 +47,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
 
 /** Evaluations (J19), about, settings and password (J20), package card and download page (J21). */
 @RunWith(RobolectricTestRunner.class)
@@ -62,10 +61,6 @@ public class MyMoreTest {
         SharedPreferencesManager.putString("phone", "13800000001");
         SharedPreferencesManager.putString("loginCustomType", "1");
         SharedPreferencesManager.putString("nickname", "王女士");
-    }
-
-    private static boolean shows(Activity activity, String... texts) {
-        return AppDriver.texts(activity).containsAll(Arrays.asList(texts));
     }
 
     /** The dialog on top, whose button with this text is tapped. */
@@ -97,33 +92,33 @@ public class MyMoreTest {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Activity summary = app.follow();
         assertTrue(summary instanceof MyEvaluationActivity);
-        waitFor(() -> shows(summary, "步态视频"));
-        assertTrue(shows(summary, "王丽", "治疗周期:2", "2024-05-18", "共测3项", "足底压力", "体态评估"));
+        AppDriver.shows(summary, "步态视频");
+        AppDriver.shows(summary, "王丽", "治疗周期:2", "2024-05-18", "共测3项", "足底压力", "体态评估");
         tap(summary, "步态视频");
         assertEquals("该项测评不支持手机端展示", ShadowToast.getTextOfLatestToast());
 
         tap(summary, "测评记录");
         Activity records = app.follow();
         assertTrue(records instanceof MyEvaluationListActivity);
-        waitFor(() -> shows(records, "2024-03-20"));
+        AppDriver.shows(records, "2024-03-20");
         assertEquals(2, rows(records, R.id.rv_list));
         tap(records, "2024-03-20");
         assertTrue(records.isFinishing());
-        waitFor(() -> shows(summary, "治疗周期:1", "共测2项"));
+        AppDriver.shows(summary, "治疗周期:1", "共测2项");
 
         tap(summary, "足底压力");
         Activity details = app.follow();
         assertTrue(details instanceof EvaluationDetailsActivity);
-        waitFor(() -> shows(details, "右足压力偏高"));
-        assertTrue(shows(details, "足底压力", "2024-03-20"));
+        AppDriver.shows(details, "右足压力偏高");
+        AppDriver.shows(details, "足底压力", "2024-03-20");
         assertEquals(2, rows(details, R.id.rv_pic));
 
         tap(details, "数据对比");
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Activity compare = app.follow();
         assertTrue(compare instanceof EvaluationDuiBiActivity);
-        waitFor(() -> shows(compare, "足底压力分布均衡"));
-        assertTrue(shows(compare, "2024-03-20", "右足压力偏高", "2024-05-18"));
+        AppDriver.shows(compare, "足底压力分布均衡");
+        AppDriver.shows(compare, "2024-03-20", "右足压力偏高", "2024-05-18");
     }
 
     @Test
@@ -131,7 +126,7 @@ public class MyMoreTest {
         tap(myTab(app), "关于我们");
         Activity about = app.follow();
         assertTrue(about instanceof AboutActivity);
-        assertTrue(shows(about, "关于我们"));
+        AppDriver.shows(about, "关于我们");
         assertEquals(RouterActivityPath.guanwang, shadowOf((WebView) about.findViewById(R.id.view_web)).getLastLoadedUrl());
     }
 
@@ -150,7 +145,7 @@ public class MyMoreTest {
         tap(settings, "修改密码");
         Activity form = app.follow();
         assertTrue(form instanceof UpdatePasswoedActivity);
-        assertTrue(shows(form, "13800000001"));
+        AppDriver.shows(form, "13800000001");
 
         tap(form, "确认修改");
         assertEquals("请输入当前密码", ShadowToast.getTextOfLatestToast());
@@ -192,7 +187,7 @@ public class MyMoreTest {
         tap(myTab(app), "设置");
         Activity settings = app.follow();
         assertTrue(settings instanceof SettingActivity);
-        assertTrue(shows(settings, "系统设置", "1.0.0"));
+        AppDriver.shows(settings, "系统设置", "1.0.0");
 
         java.io.File cached = new java.io.File(settings.getCacheDir(), "page.html");
         java.nio.file.Files.write(cached.toPath(), new byte[2048]);
@@ -208,9 +203,9 @@ public class MyMoreTest {
         tap(settings, "服务协议");
         Activity agreement = app.follow();
         assertTrue(agreement instanceof LoginShuoMingActivity);
-        assertTrue(shows(agreement, "服务协议"));
+        AppDriver.shows(agreement, "服务协议");
         tap(settings, "隐私政策");
-        assertTrue(shows(app.follow(), "隐私协议"));
+        AppDriver.shows(app.follow(), "隐私协议");
 
         assertTrue(logOut(settings) instanceof LoginActivity);
         assertEquals("", SharedPreferencesManager.getString("userId"));
@@ -223,8 +218,8 @@ public class MyMoreTest {
         Activity main = myTab(app);
         main.startActivity(new Intent(main, MyVipActivity.class).putExtra("isVip", "1").putExtra("name", "王丽").putExtra("days", "128"));
         Activity card = app.follow();
-        waitFor(() -> shows(card, "2030-12-31"));
-        assertTrue(shows(card, "我的套餐年卡", "王丽", "您的套餐还有128天到期", "2024-03-01", "1次"));
+        AppDriver.shows(card, "2030-12-31");
+        AppDriver.shows(card, "我的套餐年卡", "王丽", "您的套餐还有128天到期", "2024-03-01", "1次");
 
         main.startActivity(new Intent(main, DownloadZxingActivity.class));
         Activity page = app.follow();

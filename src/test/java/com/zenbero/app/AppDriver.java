@@ -24,6 +24,7 @@ import java.io.OutputStream;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -53,10 +54,17 @@ public class AppDriver {
         return main;
     }
 
-    /** Runs the main thread until the activity shows the text. */
-    public void shows(Activity activity, String text) {
-        idleUntil(() -> texts(activity).contains(text));
-        idle(100);
+    /**
+     * Runs the main thread until the activity shows all the texts (a backend answer may bring them), waiting at most
+     * 10 s, then lets 100 ms pass.
+     */
+    public static void shows(Activity activity, String... texts) {
+        try {
+            idleUntil(() -> texts(activity).containsAll(Arrays.asList(texts)));
+        } catch (AssertionError e) {
+            throw new AssertionError(Arrays.asList(texts) + " not all in " + texts(activity));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** Taps the shown text, or the nearest parent of it that listens to taps, and lets the main thread run. */
@@ -97,6 +105,11 @@ public class AppDriver {
     public static void backend(Context context) {
         String url = context.getResources().getStringArray(R.array.base_urls)[0];
         StubServer.startFresh(URI.create(url).getPort());
+    }
+
+    /** The address of this path on the backend: the app's base_urls setting followed by the path. */
+    public static String backendUrl(String path) {
+        return RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.base_urls)[0] + path;
     }
 
     /** Runs the main thread until the condition holds (a backend answer arrives on other threads), at most 10 s. */

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend (no server can be had): a small HTTP server on loopback, with its state in memory,
- * seeded from seed.json. Each module's calls are answered by one Endpoints class in com.zenbero.server.endpoints,
- * found on the class path and registered at start. Answers are the envelope BaseResponse reads:
- * {"returnCode": "200", "returnMsg": ..., "data": ...}; a handler that refuses throws Failure (its code, its message).
+ * seeded from seed.json ({port} in it stands for the server's port). Each module's calls are answered by one
+ * Endpoints class in com.zenbero.server.endpoints, found on the class path and registered at start. Answers are the
+ * envelope BaseResponse reads: {"returnCode": "200", "returnMsg": ..., "data": ...}; a handler that refuses throws
+ * Failure (its code, its message).
  * GET of a name under "pages" in the seed answers that HTML page; GET files/NAME answers the file NAME: one uploaded
  * since the last reset (putFile), else the seed's file files/NAME beside seed.json. A call no endpoint knows gets
  * HTTP 404.
@@ -21,7 +22,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.BindException;
 import java.net.HttpURLConnection;
@@ -57,6 +57,7 @@ public final class StubServer {
     private static final String STARTED = "zenbero.stubserver.port";
     private static final Gson gson = new Gson();
 
+    private final int port;
     private final Map<String, Handler> routes = new HashMap<>();
     private JsonObject data;
     private final Map<String, byte[]> uploads = new HashMap<>();
@@ -88,6 +89,7 @@ public final class StubServer {
     }
 
     private StubServer(int port) throws IOException {
+        this.port = port;
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         String pkg = Endpoints.class.getPackage().getName() + ".endpoints";
@@ -160,7 +162,8 @@ public final class StubServer {
             } else if (RESET.equals(path)) {
                 uploads.clear();
                 try (InputStream seed = StubServer.class.getResourceAsStream("seed.json")) {
-                    data = JsonParser.parseReader(new InputStreamReader(seed, StandardCharsets.UTF_8)).getAsJsonObject();
+                    String text = new String(read(seed), StandardCharsets.UTF_8).replace("{port}", String.valueOf(port));
+                    data = JsonParser.parseString(text).getAsJsonObject();
                 }
                 answer = "{}";
             } else if ("GET".equals(method) && data.getAsJsonObject("pages").has(path.substring(1))) {

@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Arrays;
 import java.util.Scanner;
 import java.util.function.Predicate;
 
@@ -94,7 +93,7 @@ public class ConsultationTest {
     /** From the start, the home tab's consultation entry: the server's status leads on (the running one's chat). */
     private Activity consult() {
         Activity main = app.mainScreen("王丽");
-        app.shows(main, "诊后咨询");
+        AppDriver.shows(main, "诊后咨询");
         AppDriver.click(main, "诊后咨询");
         return next();
     }
@@ -102,7 +101,7 @@ public class ConsultationTest {
     /** The chat the home tab opens for the member's running after-diagnosis consultation. */
     private HxImChatActivity openRunningChat() {
         HxImChatActivity chat = (HxImChatActivity) consult();
-        app.shows(chat, "结束咨询");
+        AppDriver.shows(chat, "结束咨询");
         return chat;
     }
 
@@ -130,7 +129,7 @@ public class ConsultationTest {
         HxImChatActivity chat = openRunningChat();
         assertEquals("张明", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
         send(chat, "夜里膝盖发紧怎么办？");
-        assertTrue(AppDriver.texts(chat).contains("夜里膝盖发紧怎么办？"));
+        AppDriver.shows(chat, "夜里膝盖发紧怎么办？");
 
         // the doctor starts the app, finds the member's conversation and answers
         SharedPreferencesManager.putString("userId", "30001");
@@ -142,20 +141,20 @@ public class ConsultationTest {
         AppDriver.click(app.follow(), "搜索");
         Activity search = app.follow();
         ((EditText) search.findViewById(com.zenbero.app.R.id.query)).setText("0001");
-        app.shows(search, "13800000001");
+        AppDriver.shows(search, "13800000001");
         AppDriver.click(search, "13800000001");
         Activity doctor = app.follow();
-        app.shows(doctor, "夜里膝盖发紧怎么办？");
+        AppDriver.shows(doctor, "夜里膝盖发紧怎么办？");
         send(doctor, "睡前热敷十分钟");
-        assertTrue(AppDriver.texts(doctor).contains("睡前热敷十分钟"));
+        AppDriver.shows(doctor, "睡前热敷十分钟");
     }
 
     @Test
     public void endingIsStoredAndTheMemberRates() {
         HxImChatActivity chat = openRunningChat();
         AppDriver.click(chat, "结束咨询");
-        app.shows(chat, "再次咨询");
-        assertTrue(AppDriver.texts(chat).contains("本次咨询已结束"));
+        AppDriver.shows(chat, "再次咨询");
+        AppDriver.shows(chat, "本次咨询已结束");
 
         // the rating editor the end brings: four stars and a word
         StarRatingView stars = find(chat.getWindow().getDecorView(), v -> v instanceof StarRatingView);
@@ -173,13 +172,13 @@ public class ConsultationTest {
 
         // a new chat reads the stored state back
         chat.finish();
-        app.shows(open(HxImChatActivity.class, chat.getIntent().getExtras()), "本次咨询已结束");
+        AppDriver.shows(open(HxImChatActivity.class, chat.getIntent().getExtras()), "本次咨询已结束");
     }
 
     /** The backend's answer to this call of app/im/. */
     private static String backend(String method, String call) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:18090/app/im/" + call).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(AppDriver.backendUrl("app/im/" + call)).openConnection();
             connection.setRequestMethod(method);
             try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
                 return in.useDelimiter("\\A").next();
@@ -196,7 +195,7 @@ public class ConsultationTest {
         Activity agreement = consult();
         assertTrue(agreement instanceof ServiceAgreementActivity);
         TermsWebView web = agreement.findViewById(R.id.view_web);
-        assertEquals("http://127.0.0.1:18090/agreement.html", shadowOf(web).getLastLoadedUrl());
+        assertEquals(AppDriver.backendUrl("agreement.html"), shadowOf(web).getLastLoadedUrl());
         TextView agree = agreement.findViewById(R.id.tv_agree);
         // the host has no web engine: the page is told finished as an engine would
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
@@ -211,10 +210,10 @@ public class ConsultationTest {
 
         Activity chat = app.follow();
         assertTrue(chat instanceof HxImChatActivity);
-        assertTrue(AppDriver.texts(chat).containsAll(Arrays.asList("智能助手", "右膝关节置换术后三个月，夜间膝盖发紧")));
+        AppDriver.shows(chat, "智能助手", "右膝关节置换术后三个月，夜间膝盖发紧");
         // the member's first words accept the consultation in the chat and start its time
         send(chat, "您好");
-        app.shows(chat, "咨询中，剩余30分钟");
+        AppDriver.shows(chat, "咨询中，剩余30分钟");
     }
 
     @Test
@@ -230,7 +229,7 @@ public class ConsultationTest {
         extras.putString("askType", "noThree");
         TipsActivity tips = open(TipsActivity.class, extras);
         assertEquals(View.VISIBLE, tips.findViewById(R.id.ll_no_three_history).getVisibility());
-        assertTrue(AppDriver.texts(tips).contains("(每日08:00至20:00)"));
+        AppDriver.shows(tips, "(每日08:00至20:00)");
 
         AppDriver.click(tips, "线下咨询");
         assertEquals(View.VISIBLE, tips.findViewById(R.id.ll_register).getVisibility());

@@ -36,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
 import java.util.List;
 
 /** The doctor / service-staff side: main screen and my page, consultation records, working hours, search. */
@@ -50,14 +49,13 @@ public class DoctorSideTest {
         chat("13800000001", "13800000003", "医生您好，膝盖还是疼");
         chat("13800000004", "13800000003", "请问什么时候复诊");
         Activity main = startAs("30001", "3", "13800000003");
-        AppDriver.idleUntil(() -> AppDriver.texts(main).contains("13800000001"));
+        AppDriver.shows(main, "13800000001", "13800000004", "请问什么时候复诊", "医生您好，膝盖还是疼");
         List<String> home = AppDriver.texts(main);
         assertTrue(home.indexOf("13800000004") < home.indexOf("13800000001"));
-        assertTrue(home.containsAll(Arrays.asList("请问什么时候复诊", "医生您好，膝盖还是疼")));
 
         click(main, "我的");
-        AppDriver.idleUntil(() -> AppDriver.texts(main).contains("市第一人民医院"));
-        assertTrue(AppDriver.texts(main).containsAll(Arrays.asList("张明", "康复科 | 主治医师", "排班设置", "08:30-17:30")));
+        AppDriver.shows(main, "市第一人民医院");
+        AppDriver.shows(main, "张明", "康复科 | 主治医师", "排班设置", "08:30-17:30");
 
         click(main, "退出登录");
         confirm();
@@ -74,10 +72,9 @@ public class DoctorSideTest {
         click(main, "咨询记录");
         Activity records = app.follow();
         assertTrue(records instanceof DoctorRecordsActivity);
-        AppDriver.idleUntil(() -> AppDriver.texts(records).contains("2024-03-02 15:05:00"));
+        AppDriver.shows(records, "2024-03-02 15:05:00", "2024-03-06 10:20:00", "王丽", "咨询中", "已结束", "诊后咨询");
         List<String> rows = AppDriver.texts(records);
         assertTrue(rows.indexOf("2024-03-06 10:20:00") < rows.indexOf("2024-03-02 15:05:00"));
-        assertTrue(rows.containsAll(Arrays.asList("王丽", "咨询中", "已结束", "诊后咨询")));
 
         drag(records.findViewById(R.id.refreshLayout), -600);
         AppDriver.idleUntil(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
@@ -94,7 +91,7 @@ public class DoctorSideTest {
     public void workingHoursAreSavedAndTheProfileShowsThem() {
         Activity main = startAs("30001", "3", "13800000003");
         click(main, "我的");
-        AppDriver.idleUntil(() -> AppDriver.texts(main).contains("08:30-17:30"));
+        AppDriver.shows(main, "08:30-17:30");
         click(main, "排班设置");
         Activity schedule = app.follow();
         assertTrue(schedule instanceof LayoutTimeActivity);
@@ -115,7 +112,7 @@ public class DoctorSideTest {
 
         Activity again = startAs("30001", "3", "13800000003");
         click(again, "我的");
-        AppDriver.idleUntil(() -> AppDriver.texts(again).contains("08:30-12:30"));
+        AppDriver.shows(again, "08:30-12:30");
         click(again, "排班设置");
         Activity reopened = app.follow();
         assertTrue(((android.widget.CheckBox) AppDriver.find(reopened.getWindow().getDecorView(), "周六")).isChecked());
@@ -128,21 +125,22 @@ public class DoctorSideTest {
         chat("13800000004", "13800000003", "请问什么时候复诊");
         Activity main = startAs("30001", "3", "13800000003");
         // no nickname stored: the title comes from the profile, and is stored
-        AppDriver.idleUntil(() -> AppDriver.texts(main).contains("张明"));
+        AppDriver.shows(main, "张明");
         assertEquals("张明", SharedPreferencesManager.getString("nickname"));
         click(main, "搜索");
         Activity search = app.follow();
         assertTrue(search instanceof SearchConversationActivity);
-        assertTrue(AppDriver.texts(search).contains("搜索会话"));
+        AppDriver.shows(search, "搜索会话");
         EditText query = search.findViewById(com.zenbero.app.R.id.query);
 
-        query.setText("9999");
-        idleFor(300);
+        query.setText("0004");
+        AppDriver.shows(search, "13800000004");
         assertFalse(AppDriver.texts(search).contains("13800000001"));
 
-        query.setText("0004");
-        AppDriver.idleUntil(() -> AppDriver.texts(search).contains("13800000004"));
+        query.setText("9999");
+        AppDriver.idleUntil(() -> !AppDriver.texts(search).contains("13800000004"));
         assertFalse(AppDriver.texts(search).contains("13800000001"));
+        query.setText("0004");
         click(search, "13800000004");
         assertTrue(search.isFinishing());
         Activity chat = app.follow();
@@ -154,14 +152,14 @@ public class DoctorSideTest {
     public void serviceStaffSeeTheirRatingAndTheirRatedRecords() {
         Activity main = startAs("20001", "2", "13800000002");
         click(main, "我的");
-        AppDriver.idleUntil(() -> AppDriver.texts(main).contains("李静"));
-        assertTrue(AppDriver.texts(main).contains("服务评分"));
+        AppDriver.shows(main, "李静");
+        AppDriver.shows(main, "服务评分");
         assertFalse(AppDriver.texts(main).contains("排班设置"));
 
         click(main, "咨询记录");
         Activity records = app.follow();
-        AppDriver.idleUntil(() -> AppDriver.texts(records).contains("回复及时，讲解清楚"));
-        assertTrue(AppDriver.texts(records).containsAll(Arrays.asList("售后咨询", "本次咨询服务满意度")));
+        AppDriver.shows(records, "回复及时，讲解清楚");
+        AppDriver.shows(records, "售后咨询", "本次咨询服务满意度");
         assertEquals(1, count(AppDriver.texts(records), "查看记录"));
     }
 

@@ -77,10 +77,10 @@ public class MainScreenTest {
     @Test
     public void homeTabShowsTheMembersBannerToDosAndMenuAndOpensThem() {
         Activity main = mainScreen();
-        shows(main, "产品体验待反馈");
-        assertTrue(AppDriver.texts(main).toString(), AppDriver.texts(main).containsAll(Arrays.asList("王丽", "VIP会员",
+        AppDriver.shows(main, "产品体验待反馈");
+        AppDriver.shows(main, "王丽", "VIP会员",
                 "您今日还未进行穿戴打卡", "+10", "试穿待预约", "+100", "您有一个产品已使用了30天，请填写宝贵的意见", "+50",
-                "诊后咨询", "穿戴打卡", "可获10积分", "试穿预约", "趣味答题")));
+                "诊后咨询", "穿戴打卡", "可获10积分", "试穿预约", "趣味答题");
         // three entries of the member's own, so the menu leaves out the sign-in (the header's 签到 does it)
         assertFalse(AppDriver.texts(main).contains("可获5积分"));
         ViewPager2 banner = main.findViewById(R.id.vp_banner);
@@ -88,7 +88,7 @@ public class MainScreenTest {
         ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BannerActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:18090/banner_1.html", page.getStringExtra("url"));
+        assertEquals(AppDriver.backendUrl("banner_1.html"), page.getStringExtra("url"));
 
         click(main, "产品体验待反馈");
         assertTrue(requested("/home/productFeel"));
@@ -103,7 +103,7 @@ public class MainScreenTest {
         AppDriver.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Activity signIn = app.follow();
         assertEquals(SignInActivity.class, signIn.getClass());
-        assertTrue(AppDriver.texts(signIn).contains("签到成功"));
+        AppDriver.shows(signIn, "签到成功");
         click(signIn, "知道了");
         assertTrue(signIn.isFinishing());
 
@@ -114,7 +114,7 @@ public class MainScreenTest {
     @Test
     public void afterDiagnosisConsultationAsksItsStatusThenGoesOnWithTheOpenOne() {
         Activity main = mainScreen();
-        shows(main, "诊后咨询");
+        AppDriver.shows(main, "诊后咨询");
         click(main, "诊后咨询");
         AppDriver.idleUntil(() -> requested("/set/chat"));
     }
@@ -139,9 +139,5 @@ public class MainScreenTest {
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return next != null && next.getComponent().getClassName().equals(route.getDestination().getName());
-    }
-
-    private void shows(Activity activity, String text) {
-        app.shows(activity, text);
     }
 }

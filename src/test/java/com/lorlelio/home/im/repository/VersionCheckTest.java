@@ -44,7 +44,7 @@ public class VersionCheckTest {
         AppDriver.idleUntil(() -> version.get() != null);
 
         assertEquals("1.0.1", version.get().getVersion());
-        assertEquals("http://127.0.0.1:18090/download/zenbero-1.0.1.apk", version.get().getAndroidAddr());
+        assertEquals(AppDriver.backendUrl("download/zenbero-1.0.1.apk"), version.get().getAndroidAddr());
         assertSame(Looper.getMainLooper().getThread(), thread.get());
     }
 }
