@@ -6,6 +6,7 @@
 package com.hyphenate.easeui.CustomeMessage.time;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import com.hyphenate.chat.EMCustomMessageBody;
@@ -17,6 +18,7 @@ import java.util.Map;
 public class ChatRowCustomTime extends EaseChatRow {
     private TextView contentView;
     private TextView tv_tip_message;
+    private ColorStateList defaultTipColors;
     private Map<String, String> params;
 
 
@@ -35,6 +37,7 @@ public class ChatRowCustomTime extends EaseChatRow {
         userAvatarView.setVisibility(GONE);
         contentView = (TextView) findViewById(R.id.tv_chatcontent);
         tv_tip_message = (TextView) findViewById(R.id.tv_tip_message);
+        defaultTipColors = tv_tip_message.getTextColors();
     }
 
     @Override
@@ -44,9 +47,11 @@ public class ChatRowCustomTime extends EaseChatRow {
         params = body.getParams();
         String time =  params.get("time");
         // The null check comes first because Map.get returns null for an absent key; any value
-        // other than exactly yellow leaves the layout's colour.
+        // other than exactly yellow restores the layout's colour.
         if (params.get("color") != null && params.get("color").equals("yellow")){
             tv_tip_message.setTextColor(this.getResources().getColor(R.color.color_DCA572));
+        } else {
+            tv_tip_message.setTextColor(defaultTipColors);
         }
         contentView.setText(time);
         tv_tip_message.setText(time);
