@@ -109,6 +109,7 @@ public class RecordsAdapter extends BaseQuickAdapter<AskBean, BaseViewHolder> {
             if (item.getLastStatus().equals("待评价")) {
                 tv_eva_tip.setText("本次咨询服务暂未评价");
                 srv_ratable.setVisibility(View.GONE);
+                tv_remark.setVisibility(View.GONE);
             } else {
                 tv_eva_tip.setText("本次咨询服务满意度");
                 srv_ratable.setVisibility(View.VISIBLE);
