@@ -67,10 +67,10 @@ public class DoctorRecordsActivity extends BaseCommonActivity<ActivityDoctorReco
     }
 
     /**
-     * Static, so it is shared by all instances; initData reassigns it to the current layout's
+     * Held per instance; initData reassigns it to the current layout's
      * header each time.
      */
-    private static ClassicsHeader mClassicsHeader;
+    private ClassicsHeader mClassicsHeader;
 
     @Override
     public void initData() {
