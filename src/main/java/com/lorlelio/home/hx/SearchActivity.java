@@ -118,7 +118,9 @@ public class SearchActivity extends BaseCommonActivity<ActivitySearchBinding, Se
                 // triggers afterTextChanged.
                 viewModel.editContent.set("");
                 binding.query.getText().clear();
-                viewModel.adapter.get().clearData();
+                if (viewModel.adapter.get() != null) {
+                    viewModel.adapter.get().clearData();
+                }
             }
         });
         binding.tvCancel.setOnClickListener(new View.OnClickListener() {
