@@ -35,7 +35,7 @@ import com.xiao.nicevideoplayer.LogUtil;
 public class ServiceAgreementActivity extends BaseCommonActivity<ActivityServiceAgreementBinding, ServiceAgreementActivityViewModel> {
     /**
      * 0 means neither event has come yet. The first event stores 1 (countdown ended) or 2 (bottom
-     * reached), and any later arrival of either event enables the agree button.
+     * reached), and the later arrival of the other event enables the agree button.
      */
     private int isTimeEnd=0;
     private CountDownTimer countDownTimer;
@@ -170,10 +170,10 @@ public class ServiceAgreementActivity extends BaseCommonActivity<ActivityService
                     //显示完成了
                     LogUtil.i("WebView滑动到了底端");
                     // When nothing has been recorded yet, reaching the bottom only records itself.
-                    // Otherwise the button is enabled, with the countdown's last label replaced.
+                    // Once the countdown has ended, the button is enabled, with its last label replaced.
                     if (isTimeEnd==0){
                         isTimeEnd=2;
-                    }else{
+                    }else if (isTimeEnd==1){
                         binding.tvAgree.setText("同意并继续");
                         binding.tvAgree.setBackground(getDrawable(R.drawable.shape_bg_main_5));
                         binding.tvAgree.setClickable(true);

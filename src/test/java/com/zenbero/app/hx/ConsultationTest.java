@@ -217,6 +217,22 @@ public class ConsultationTest {
     }
 
     @Test
+    public void theAgreementReadToTheBottomFirstWaitsForItsCountdown() {
+        backend("POST", "endAsk?fromPhone=13800000001&toPhone=13800000003&userStatus=1");
+        Activity agreement = consult();
+        TermsWebView web = agreement.findViewById(R.id.view_web);
+        TextView agree = agreement.findViewById(R.id.tv_agree);
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        // a scroll at the bottom goes on giving scroll events
+        web.scrollTo(0, 2000);
+        web.scrollTo(0, 2100);
+        app.idle(1000);
+        assertFalse(agree.isEnabled());
+        app.idle(5000);
+        assertTrue(agree.isEnabled());
+    }
+
+    @Test
     public void tipsShowWhyAndTheOfflineCode() {
         // as the chat opens them when the day's consultations are used up
         ConStatusEntity status = new ConStatusEntity();
