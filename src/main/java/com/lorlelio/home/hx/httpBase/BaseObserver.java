@@ -88,12 +88,13 @@ public abstract class BaseObserver<T> implements Observer<BaseResponse<T>> {
 
     @Override
     public void onNext(BaseResponse<T> response) {
-        // An exception thrown by onSuccees is caught and swallowed, so neither onFailure nor
-        // onError runs for it.
+        // An exception thrown by onSuccees is caught and passed to onError, which reports it
+        // through onFailure.
         if (response.isSuccess()) {
             try {
                 onSuccees(response.data);
             } catch (Exception e) {
+                onError(e);
             }
         }
         else {
