@@ -97,6 +97,9 @@ public class DoctorRecordsViewModel extends ToolbarVMNew<HxImRepository> {
 
             }
         },error->{
+            LogUtils.e(error);
+            ToastUtils.showShort(String.valueOf(error.getMessage()));
+            uc.listSize.setValue(listMean.size());
         }));
     }
     /**
