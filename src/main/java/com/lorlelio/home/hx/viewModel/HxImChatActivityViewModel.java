@@ -308,7 +308,7 @@ public class HxImChatActivityViewModel extends ToolbarVMNew<HxImRepository> {
             addSubscribe(model.agreement(body).compose(HttpTransformer.transformer())
                     .doOnSubscribe(HxImChatActivityViewModel.this)
                     .subscribe(baseResponse -> {
-                        Logger.e("retrofit返回结果：" + baseResponse.getData().toString());
+                        Logger.e("retrofit返回结果：" + baseResponse.getData());
                         Logger.e("retrofit返回结果：" + baseResponse.getReturnCode());
                         Logger.e("retrofit返回结果：" + baseResponse.getReturnMsg());
                         if (baseResponse == null) return;
@@ -352,7 +352,7 @@ public class HxImChatActivityViewModel extends ToolbarVMNew<HxImRepository> {
                     }
 
                 }, throwable -> {
-
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 
