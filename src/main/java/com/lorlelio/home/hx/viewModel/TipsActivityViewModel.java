@@ -13,6 +13,7 @@ import com.lorlelio.home.hx.repository.HxImRepository;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * 不能咨询的提示: the times to show, the panel switches the buttons ask for, and asking again for the after-sale
@@ -71,6 +72,7 @@ public class TipsActivityViewModel extends ToolbarVMNew<HxImRepository> {
                                 .navigation();
                     }
                 }, throwable -> {
+                    ToastUtils.showShort(throwable.getMessage() != null ? throwable.getMessage() : "请求失败");
                 }));
     }
 
