@@ -233,6 +233,6 @@ public class CustomerHomeHttpDataSourceImpl extends CommonHttpDataSourceImpl imp
 
     @Override
     public Observable<BaseResponse<VisitSubmitEntity>> feedbackSubmit(RequestBody body) {
-        return homeApi.visitSubmit(body);
+        return homeApi.feedbackSubmit(body);
     }
 }
