@@ -50,8 +50,11 @@ public class DoctorHomeFragment extends BaseFragment<FragmentCustomerHomeBinding
     @Override
     public void initData() {
         super.initData();
-        easeConversationListFragment = new EaseConversationListFragment();
-        getActivity().getSupportFragmentManager().beginTransaction().add(binding.flFragment.getId(),easeConversationListFragment).commit();
+        easeConversationListFragment = (EaseConversationListFragment) getChildFragmentManager().findFragmentById(binding.flFragment.getId());
+        if (easeConversationListFragment == null) {
+            easeConversationListFragment = new EaseConversationListFragment();
+            getChildFragmentManager().beginTransaction().add(binding.flFragment.getId(),easeConversationListFragment).commit();
+        }
 
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         binding.rvEvent.setLayoutManager(manager);
