@@ -86,7 +86,7 @@ public class DoctorHomeFragmentViewModel extends ToolbarVMNew<CustomerHomeReposi
                     }
 
                 }, throwable -> {
-                    // Unlike getUserInfo, this method shows index failures to the user as a toast
+                    // Like getUserInfo, this method shows index failures to the user as a toast
                     // as well as logging them.
                     LogUtils.e("待办事项返回结果：" + throwable.getMessage());
                     ToastUtils.showShort("待办事项返回结果：" + throwable.getMessage());
@@ -150,6 +150,8 @@ public class DoctorHomeFragmentViewModel extends ToolbarVMNew<CustomerHomeReposi
                     }
 
                 }, throwable -> {
+                    LogUtils.e("用户信息返回结果：" + throwable.getMessage());
+                    ToastUtils.showShort("用户信息返回结果：" + throwable.getMessage());
                 }));
     }
 }
