@@ -118,6 +118,9 @@ public class ImMyFragmentViewModel extends BaseViewModel<ImMyRepository> {
         public void call() {
             // Needs userBean to have been set by a successful getUserInfo. The whole bean and its
             // doctor id are both passed to the next page.
+            if (userBean.get() == null) {
+                return;
+            }
             ARouter.getInstance().build("/im/layout_time")
                     .withSerializable("bean",userBean.get())
                     .withString("doctorId",userBean.get().getFyDoctorId())
@@ -268,7 +271,7 @@ public class ImMyFragmentViewModel extends BaseViewModel<ImMyRepository> {
                     .compose(HttpTransformer.transformer())
                     .doOnSubscribe(this)
                     .subscribe(data -> {
-                        Logger.e("返回结果：" + data.getData().toString());
+                        Logger.e("返回结果：" + data.getData());
                         if (data == null) {
                             return;
                         }
