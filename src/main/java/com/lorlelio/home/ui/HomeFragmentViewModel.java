@@ -474,39 +474,43 @@ public class HomeFragmentViewModel extends BaseViewModel<HomeRepository> {
         listMean = new ArrayList<>();
         //产品生产状态
         if (StringUtils.isEmpty(data.getProductMaking())) {
-            data.getProductMaking().equals("0");
+            data.setProductMaking("0");
         }
         //每日穿戴打卡
         if (StringUtils.isEmpty(data.getMeiRiChuanDaiDaKa())) {
-            data.getProductMaking().equals("0");
+            data.setMeiRiChuanDaiDaKa("0");
         }
         //优惠券即将过期
         if (StringUtils.isEmpty(data.getDiscountOver())) {
-            data.getProductMaking().equals("0");
+            data.setDiscountOver("0");
         }
         //预约待到访
         if (StringUtils.isEmpty(data.getDaiDaoFang())) {
-            data.getProductMaking().equals("0");
+            data.setDaiDaoFang("0");
         }
         //试穿待预约
         if (StringUtils.isEmpty(data.getShiChuanDaiYuYue())) {
-            data.getProductMaking().equals("0");
+            data.setShiChuanDaiYuYue("0");
         }
         //正在试穿
         if (StringUtils.isEmpty(data.getZhengZaiShiChuan())) {
-            data.getProductMaking().equals("0");
+            data.setZhengZaiShiChuan("0");
         }
         //体验待回访
         if (StringUtils.isEmpty(data.getTiyanDaiHuiFang())) {
-            data.getProductMaking().equals("0");
+            data.setTiyanDaiHuiFang("0");
         }
         //专业顾问
         if (StringUtils.isEmpty(data.getDoctorStatus())) {
-            data.getProductMaking().equals("0");
+            data.setDoctorStatus("0");
         }
         //售后顾问
         if (StringUtils.isEmpty(data.getAfterSaleUser())) {
-            data.getProductMaking().equals("0");
+            data.setAfterSaleUser("0");
+        }
+        //使用待回访
+        if (StringUtils.isEmpty(data.getShiyongDaiHuiFang())) {
+            data.setShiyongDaiHuiFang("0");
         }
 
         //专业顾问
@@ -747,6 +751,7 @@ public class HomeFragmentViewModel extends BaseViewModel<HomeRepository> {
                         }
                     }
                 }, throwable -> {
+                    ToastUtils.showShort("查询咨询状态失败：" + throwable.getMessage());
                 });
         this.addSubscribe(subscribe);
     }
@@ -868,7 +873,7 @@ public class HomeFragmentViewModel extends BaseViewModel<HomeRepository> {
                         }
                     }
                 }, throwable -> {
-
+                    ToastUtils.showShort("签到失败");
                 });
         this.addSubscribe(subscribe);
     }
