@@ -61,7 +61,7 @@ public class AnswerViewModel extends ToolbarVM<HomeRepository> {
                     if (Integer.parseInt(answerNumber.get().toString()) < 3){   //答题3次
                         getAnswer();
                     }
-                }, e -> {}));
+                }, e -> ToastUtils.showShort("获取答题记录失败")));
     }
 
     /**
@@ -93,7 +93,7 @@ public class AnswerViewModel extends ToolbarVM<HomeRepository> {
                     }
                    listAdapter.get().setDate(listMean);
                    setAnswerClick(response.getData().getAnswer(),response.getData().getIssueId());
-                }, e -> {}));
+                }, e -> ToastUtils.showShort("获取题目失败")));
     }
 
     private void setAnswerClick(String answer,String questionId){
@@ -231,7 +231,7 @@ public class AnswerViewModel extends ToolbarVM<HomeRepository> {
                     }else {
                         ToastUtils.showShort("答题失败");
                     }
-                }, e -> {}));
+                }, e -> ToastUtils.showShort("答题失败")));
     }
 
     public void getAnswerRecord1(){
