@@ -97,8 +97,8 @@ public class ClockSubmitViewModel extends ToolbarVM<HomeRepository> {
 
         if(files.length==1){
             try {
-                // Exceptions while building the body are printed and not rethrown, so requestBody
-                // keeps its initial null.
+                // Exceptions while building the body are printed and shown as a toast, and the
+                // submit stops there.
                 RequestBody file1 = RequestBody.create(MediaType.parse("multipart/form-data"), files[0]);
                 requestBody = new MultipartBody.Builder()
                         .addFormDataPart("memberId", clockDto.getMemberId())
@@ -108,6 +108,8 @@ public class ClockSubmitViewModel extends ToolbarVM<HomeRepository> {
                         .build();
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastUtils.showShort("穿戴打卡异常："+e.getMessage());
+                return;
             }
         }else if(files.length==2){
             try {
@@ -123,7 +125,13 @@ public class ClockSubmitViewModel extends ToolbarVM<HomeRepository> {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastUtils.showShort("穿戴打卡异常："+e.getMessage());
+                return;
             }
+        }
+        if(requestBody==null){
+            ToastUtils.showShort("请选择1-2张照片");
+            return;
         }
 
         // On success the response data is cast to String and posted to subTijiaoUI; on failure the
