@@ -41,12 +41,20 @@ public class PunchTheClockListActivity extends BaseCommonActivity<ActivityPunchT
      * This holds the most recent instance, and a newer one overwrites it.
      */
     public static PunchTheClockListActivity punchTheClockActivity;
-    private static ClassicsHeader mClassicsHeader;
+    private ClassicsHeader mClassicsHeader;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
         punchTheClockActivity = this;
         return R.layout.activity_punch_the_clock_list;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (punchTheClockActivity == this) {
+            punchTheClockActivity = null;
+        }
     }
 
     @Override
