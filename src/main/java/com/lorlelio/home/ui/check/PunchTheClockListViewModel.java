@@ -74,6 +74,10 @@ public class PunchTheClockListViewModel extends ToolbarVM<HomeRepository> {
                         uc.refUI.setValue("1");
                     }
                 }, throwable -> {
+                    if (!"1".equals(page.get())) {
+                        page.set(String.valueOf(Integer.parseInt(page.get()) - 1));
+                    }
+                    uc.refUI.setValue("1");
 
                 }));
 
