@@ -117,7 +117,8 @@ public class PunchTheClockViewModel extends BaseViewModel<HomeRepository> {
                     // image path before loading it.
                     uc.image.setValue(response.getData().getTryon_url());
                 }, throwable -> {
-
+                    LogUtils.e(throwable);
+                    ToastUtils.showShort("加载失败，请稍后重试");
                 }));
 
     }
@@ -136,6 +137,8 @@ public class PunchTheClockViewModel extends BaseViewModel<HomeRepository> {
                     timeStr.set(response.getData().getYear() + "-" + response.getData().getMonth());
                     setWeekMessage(response.getData());
                 }, throwable -> {
+                    LogUtils.e(throwable);
+                    ToastUtils.showShort("加载失败，请稍后重试");
                 }));
     }
 
@@ -156,6 +159,8 @@ public class PunchTheClockViewModel extends BaseViewModel<HomeRepository> {
                         dkTime1.set("今日打卡");
                     }
                 }, throwable -> {
+                    LogUtils.e(throwable);
+                    ToastUtils.showShort("加载失败，请稍后重试");
                 }));
 
     }
