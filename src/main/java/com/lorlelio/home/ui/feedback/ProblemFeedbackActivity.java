@@ -93,6 +93,7 @@ public class ProblemFeedbackActivity extends BaseCommonActivity<ActivityProblemF
         // the observers are registered, so the list exists before any subConfirm event reaches
         // getUI.
         super.initData();
+        files = null;
         rv_list = findViewById(R.id.rv_list);
         initMessage();
         getData();
