@@ -252,14 +252,20 @@ public class ProblemFeedbackAdapter extends BaseQuickAdapter<ProblemFeedbackBean
                     }
                 }
             }
-            // The sub-list adapter gets the type of the answer at the stored position string,
-            // parsed as an integer index into the answers.
-            mOtherAdapter = new ProblemFeedbackSonAdapter(R.layout.item_problem_feedback_son, item.getList(), context,item.getAnswer().get(Integer.parseInt( item.getPosition())).getType());
+            // The sub-list adapter gets the type of the answer at the first index in the stored
+            // position string, or of the first answer when the string holds no index.
+            mOtherAdapter = new ProblemFeedbackSonAdapter(R.layout.item_problem_feedback_son, item.getList(), context,item.getAnswer().get(firstIndex( item.getPosition())).getType());
             mOtherAdapter.setHasStableIds(true);
             rv_son_list.setAdapter(mOtherAdapter);
         } else {
             ll_son.setVisibility(View.GONE);
         }
 
+    }
+
+    private static int firstIndex(String position) {
+        int end = position.indexOf(',');
+        String first = end >= 0 ? position.substring(0, end) : position;
+        return first.isEmpty() ? 0 : Integer.parseInt(first);
     }
 }
