@@ -315,8 +315,10 @@ public class TryOnTest {
         ProblemFeedbackActivity again = problemFeedback(14);
         AppDriver.shows(again, "第14天：佩戴产品是否舒适");
         tap(again, "舒适");
-        tap(again, "4小时以下");
         remarkField(again).setText("无");
+        // the answer's remark stays in its box when another choice redraws the questions
+        tap(again, "4小时以下");
+        assertEquals("无", remarkField(again).getText().toString());
         tap(again, "提交");
         waitFor(again::isFinishing);
         assertEquals("您已提交过本次反馈,无需重复提交", toast());

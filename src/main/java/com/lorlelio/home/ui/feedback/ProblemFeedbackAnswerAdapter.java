@@ -155,6 +155,7 @@ public class ProblemFeedbackAnswerAdapter extends BaseQuickAdapter<ProblemFeedba
         if (et_text.getTag() != null && (et_text.getTag() instanceof TextWatcher)) {
             et_text.removeTextChangedListener((TextWatcher) et_text.getTag());
         }
+        et_text.setText(item.getContent());
         TextWatcher textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
