@@ -5,8 +5,9 @@
  * 23 the tap toggles one answer; for any other style it makes that answer the only selection. In
  * both cases the chosen indices are written into the question item as a string. Style 4 instead
  * shows a picture grid whose add button opens PictureSelector, with results handed to
- * ProblemFeedbackActivity.MyResultCallback. The view fields, picture adapter and style objects are
- * reassigned on every convert call, and the add-picture listener reads them only when tapped.
+ * ProblemFeedbackActivity.MyResultCallback. The view fields and style objects are reassigned on
+ * every convert call, each question keeps its own picture adapter, and the add-picture listener
+ * reads them only when tapped.
  */
 package com.lorlelio.home.ui.feedback;
 
@@ -32,7 +33,9 @@ import com.luck.picture.lib.style.PictureWindowAnimationStyle;
 import com.luck.picture.lib.tools.SdkVersionUtils;
 
 import java.io.File;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Selections are not kept in this adapter; they are written onto the ListBean and its AnswerBean
@@ -60,10 +63,11 @@ public class ProblemFeedbackSonAdapter extends BaseQuickAdapter<ProblemFeedbackB
     private ProblemFeedbackSonAnswerAdapter mAdapter;
     private static File[] files;
     /**
-     * Created in convert; the add-picture listener reads this field when tapped, so it uses the
-     * grid adapter assigned by the most recent convert call.
+     * Set in convert and again by a row's add-picture tap to that row's grid adapter, which the
+     * listener then reads.
      */
     private PicGridImagePicFeedbackAdapter mPicAdapter;
+    private final Map<ProblemFeedbackBean.ListBean, PicGridImagePicFeedbackAdapter> picAdapters = new IdentityHashMap<>();
     /**
      * Shared by every picture grid; it opens the gallery using the style objects built in convert.
      */
@@ -142,8 +146,8 @@ public class ProblemFeedbackSonAdapter extends BaseQuickAdapter<ProblemFeedbackB
     }
 
     /**
-     * Runs for every bind, including a recycled row being rebound, so the layout manager and both
-     * nested adapters are rebuilt each time; only what is stored on item survives a rebind.
+     * Runs for every bind, including a recycled row being rebound, so the layout manager and the
+     * answer adapter are rebuilt each time; the picture adapter is kept per item.
      */
     @Override
     protected void convert(BaseViewHolder helper, ProblemFeedbackBean.ListBean item) {
@@ -245,10 +249,21 @@ public class ProblemFeedbackSonAdapter extends BaseQuickAdapter<ProblemFeedbackB
         // mPictureParameterStyle, so it has to be set before any tap can happen.
         getWeChatStyle();
         mWindowAnimationStyle = new PictureWindowAnimationStyle();
-        // A new grid adapter for each bind, wired to the shared add-picture listener; this field
-        // assignment is what the listener later uses for selectionData and for the result
+        // One grid adapter per question, kept across rebinds; its tap points mPicAdapter at it
+        // before the shared add-picture listener uses it for selectionData and the result
         // callback.
-        mPicAdapter = new PicGridImagePicFeedbackAdapter(context, onAddPicClickListener);
+        final PicGridImagePicFeedbackAdapter[] rowPicAdapter = {picAdapters.get(item)};
+        if (rowPicAdapter[0] == null) {
+            rowPicAdapter[0] = new PicGridImagePicFeedbackAdapter(context, new PicGridImagePicFeedbackAdapter.onAddPicClickListener() {
+                @Override
+                public void onAddPicClick() {
+                    mPicAdapter = rowPicAdapter[0];
+                    onAddPicClickListener.onAddPicClick();
+                }
+            });
+            picAdapters.put(item, rowPicAdapter[0]);
+        }
+        mPicAdapter = rowPicAdapter[0];
         rv_pic.setAdapter(mPicAdapter);
     }
 
