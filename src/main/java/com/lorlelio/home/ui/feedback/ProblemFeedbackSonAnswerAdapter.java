@@ -150,6 +150,7 @@ public class ProblemFeedbackSonAnswerAdapter extends BaseQuickAdapter<ProblemFee
         if (et_text.getTag() != null && et_text.getTag() instanceof TextWatcher) {
             et_text.removeTextChangedListener((TextWatcher) et_text.getTag());
         }
+        et_text.setText(item.getContent());
         // Captures this bind's item, so after each edit the full text is stored as that answer's
         // content.
         TextWatcher textWatcher = new TextWatcher() {
