@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talvivel.fykf.common.base.toolbar.ToolbarVM;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.talvivel.fykf.common.utils.rxutils.HttpTransformer;
@@ -152,6 +153,8 @@ public class ProblemFeedbackViewModel extends ToolbarVM<HomeRepository> {
                     uc.confirmUI.setValue(ps.getData());
                     uc.messageUI.setValue(ps.getData().getData());
                 }, (error) -> {
+                    LogUtils.e(error);
+                    ToastUtils.showShort("提交失败");
                 }));
     }
 }
