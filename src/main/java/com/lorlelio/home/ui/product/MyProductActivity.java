@@ -33,7 +33,7 @@ import java.util.Random;
 @Route(path = "/home/daiProduct")
 public class MyProductActivity extends BaseCommonActivity<ActivityMyProductBindingImpl, MyProductViewModel> implements OnLoadMoreListener, OnRefreshListener {
 
-    private static ClassicsHeader mClassicsHeader;
+    private ClassicsHeader mClassicsHeader;
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_my_product;
