@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talvivel.fykf.common.base.toolbar.ToolbarVM;
 import com.talvivel.fykf.common.utils.rxutils.HttpTransformer;
 import com.lorlelio.home.data.HomeRepository;
@@ -155,7 +156,8 @@ public class MyProductDetailsViewModel extends ToolbarVM<HomeRepository> {
                         payType.set("转账");
                     }
                 }, (throwable) -> {
-
+                    LogUtils.e(throwable);
+                    ToastUtils.showShort("加载失败");
                 }));
     }
     //定制试穿
