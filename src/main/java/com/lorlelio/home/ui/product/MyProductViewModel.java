@@ -83,10 +83,7 @@ public class MyProductViewModel extends ToolbarVM<HomeRepository> {
         jsonObject.put("currentPage", page.get());
         jsonObject.put("pageNumber", size.get());
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
-        // The list is cleared as soon as page "1" is requested, before the response arrives.
-        if(page.get().equals("1")){
-            listMean.clear();
-        }
+        // For page "1" the list is cleared when the response arrives, just before the new rows.
         addSubscribe(model.getMyProduct(body)
                 .compose(HttpTransformer.transformer())
                 .doOnSubscribe(this)
@@ -103,6 +100,9 @@ public class MyProductViewModel extends ToolbarVM<HomeRepository> {
                         ToastUtils.showShort("没有更多数据了");
                         uc.messageSize.setValue(1);
                     }else {
+                        if(page.get().equals("1")){
+                            listMean.clear();
+                        }
                         for(int i=0; i < listMenu.size(); i ++){
                             listMean.add(listMenu.get(i));
                         }
@@ -113,7 +113,8 @@ public class MyProductViewModel extends ToolbarVM<HomeRepository> {
                     }
 
                 }, (throwable) -> {
-
+                    LogUtils.e(throwable);
+                    uc.messageSize.setValue(0);
                 }));
     }
 
