@@ -707,7 +707,7 @@ public class JXProductFeelActivity extends BaseCommonActivity<ActivityJxProductF
     }
 
     /**
-     * Restores daily usage time for the shiyong form. Codes "0" to "2" select time1 to time3; any
+     * Restores daily usage time for the shiyong form. Codes "0" to "3" select time1 to time4; any
      * other code leaves the group as it is.
      */
     public void getShiYongShiYongTime(String data) {
@@ -720,6 +720,9 @@ public class JXProductFeelActivity extends BaseCommonActivity<ActivityJxProductF
                 break;
             case "2":
                 binding.llShiyongAll.rbShichuanTime3.setChecked(true);
+                break;
+            case "3":
+                binding.llShiyongAll.rbShichuanTime4.setChecked(true);
                 break;
         }
     }
