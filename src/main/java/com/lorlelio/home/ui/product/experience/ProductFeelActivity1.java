@@ -418,7 +418,7 @@ public class ProductFeelActivity1 extends BaseCommonActivity<ActivityProductFeed
                                 if(questionEntity.getSaleProductIdList().get(0).getSaleProductType()!=null && questionEntity.getSaleProductIdList().get(0).getSaleProductType().length()>0){
                                 	saleProductType = questionEntity.getSaleProductIdList().get(0).getSaleProductType();
 								}
-                                EventBus.getDefault().post(MessageWrapEntity.getInstance("1", "tiyan",saleProductId,saleProductType));
+                                EventBus.getDefault().post(MessageWrapEntity.getInstance("1", "shiyong",saleProductId,saleProductType));
 
                             }
 
