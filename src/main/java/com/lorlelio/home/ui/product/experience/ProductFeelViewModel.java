@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talvivel.fykf.common.base.toolbar.ToolbarVM;
 import com.talvivel.fykf.common.entity.BaseResponse;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
@@ -165,7 +166,8 @@ public class ProductFeelViewModel extends ToolbarVM<HomeRepository> {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                LogUtils.e(throwable);
+                ToastUtils.showShort("加载失败，请稍后重试");
             }
         });
         addSubscribe(disposable);
@@ -237,7 +239,8 @@ public class ProductFeelViewModel extends ToolbarVM<HomeRepository> {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                LogUtils.e(throwable);
+                ToastUtils.showShort("提交失败，请稍后重试");
             }
         });
         addSubscribe(disposable);
