@@ -97,7 +97,8 @@ public class ProductShiChuanViewModel extends ToolbarVM<HomeRepository> {
                             productAdapter.get().setDate(productList);
                         },
                         throwable -> {
-
+                            LogUtils.e("试穿详情加载失败：" + throwable.getMessage());
+                            ToastUtils.showShort("试穿详情加载失败：" + throwable.getMessage());
                         }));
     }
 
@@ -111,14 +112,16 @@ public class ProductShiChuanViewModel extends ToolbarVM<HomeRepository> {
                             LogUtils.json(response.getData());
                             if (response == null) return;
                             // Same steps as getShiChuanDetails, but the record goes to the
-                            // submit-mode observer. Failed loads, here and there, end silently.
+                            // submit-mode observer. Failed loads, here and there, are logged and
+                            // shown as a toast.
                             uc.shichuanDetailsSub.setValue((ShiChuanDetailsEntity) response.getData());
                             productList.clear();
                             productList = ((ShiChuanDetailsEntity) response.getData()).getProduct();
                             productAdapter.get().setDate(productList);
                         },
                         throwable -> {
-
+                            LogUtils.e("试穿详情加载失败：" + throwable.getMessage());
+                            ToastUtils.showShort("试穿详情加载失败：" + throwable.getMessage());
                         }));
     }
 
