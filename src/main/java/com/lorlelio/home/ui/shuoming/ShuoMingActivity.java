@@ -133,9 +133,8 @@ public class ShuoMingActivity extends BaseCommonActivity<ActivityShuoMingBinding
     public String getFromAssets(Context context) {
         // Lines are joined without separators, so the file's line breaks are dropped before
         // parsing.
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open("shuoming.json"));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open("shuoming.json"));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             String Result = "";
             while ((line = bufReader.readLine()) != null)
