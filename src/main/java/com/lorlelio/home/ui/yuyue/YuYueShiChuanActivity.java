@@ -44,8 +44,8 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 public class YuYueShiChuanActivity extends BaseCommonActivity<ActivityYuYueShiChuanBinding, YuYueShiChuanViewModel> {
     private List<SPickers> mList = new ArrayList<>();
     /**
-     * Holds the most recently created instance. It is assigned in initContentView and never
-     * cleared in this class.
+     * Holds the most recently created instance. It is assigned in initContentView and
+     * cleared in onDestroy.
      */
     public static YuYueShiChuanActivity yuYueShiChuanActivity;
     private List<String> dayList;
@@ -73,6 +73,14 @@ public class YuYueShiChuanActivity extends BaseCommonActivity<ActivityYuYueShiCh
     @Override
     public int initVariableId() {
         return BR.viewModel;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (yuYueShiChuanActivity == this) {
+            yuYueShiChuanActivity = null;
+        }
     }
 
 
