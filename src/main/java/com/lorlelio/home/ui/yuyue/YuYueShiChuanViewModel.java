@@ -240,6 +240,7 @@ public class YuYueShiChuanViewModel extends ToolbarVM<HomeRepository> {
                     List<YuYueDay> days = responseBody.getData();
                     if(days.size()>0){
                         days.get(0).setStatus("1");
+                        chooseDay.set(days.get(0).getDateTime());
                         initTime(days.get(0).getDateTime());
                     }
                     // The adapter receives the server list object itself, so the status set on its
@@ -291,6 +292,9 @@ public class YuYueShiChuanViewModel extends ToolbarVM<HomeRepository> {
 
                     timeAdapter.get().setDate(timeList);
                 }, throwable -> {
+                    timeList.clear();
+                    timeAdapter.get().setDate(timeList);
+                    ToastUtils.showShort("预约时段加载失败，请重试");
                 }));
     }
 
@@ -327,6 +331,7 @@ public class YuYueShiChuanViewModel extends ToolbarVM<HomeRepository> {
                     uc.selectDay.setValue(responseBody.getData().getSelect_time_day());
                     appointmentTimeAdd(responseBody.getData().getSelect_time_msg());
                 }, throwable -> {
+                    ToastUtils.showShort("预约信息加载失败，请重试");
                 }));
     }
 
@@ -357,6 +362,7 @@ public class YuYueShiChuanViewModel extends ToolbarVM<HomeRepository> {
                     detailsId.set(responseBody.getData().getDetailId());
                     uc.yuyueSubmit.setValue(responseBody.getData());
                 }, throwable -> {
+                    ToastUtils.showShort("预约提交失败，请重试");
                 }));
     }
 
@@ -462,6 +468,7 @@ public class YuYueShiChuanViewModel extends ToolbarVM<HomeRepository> {
                     }
                     uc.quxiao.setValue(responseBody.getReturnCode());
                 }, throwable -> {
+                    ToastUtils.showShort("取消预约失败，请重试");
                 }));
     }
 }
