@@ -85,14 +85,16 @@ public class MyIntegralTypeAdapter extends BaseRecyclerAdapter<MyIntegralTypeAda
 
         holder.tv_title.setText(myIntegralList.get(position).getName());
 
-        // Names are compared with equals, so a null name throws. Only the three listed names set
-        // tv_jifen, giving "+5", "+10" or "+15".
+        // Names are compared with equals, so a null name throws. The three listed names set
+        // tv_jifen to "+5", "+10" or "+15"; any other name clears it.
         if (myIntegralList.get(position).getName().equals("每日签到")){
             holder.tv_jifen.setText("+5");
         }else if (myIntegralList.get(position).getName().equals("穿戴打卡")){
             holder.tv_jifen.setText("+10");
         }else if (myIntegralList.get(position).getName().equals("趣味答题")){
             holder.tv_jifen.setText("+15");
+        }else{
+            holder.tv_jifen.setText("");
         }
 
 
