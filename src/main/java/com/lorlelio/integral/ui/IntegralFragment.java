@@ -40,7 +40,9 @@ public class IntegralFragment extends BaseFragment<FragmentIntegralBinding, Inte
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         //注册EventBus
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // The base class inflates the returned layout ID; registering before that means events can
         // arrive before initData runs.
         return R.layout.fragment_integral;
