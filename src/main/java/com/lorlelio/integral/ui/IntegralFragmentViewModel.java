@@ -149,6 +149,9 @@ public class IntegralFragmentViewModel extends BaseViewModel<IntegralRepository>
                             getIntegralDetails();
                         },
                         throwable -> {
+                            LogUtils.e(throwable);
+                            ToastUtils.showShort("签到失败");
+                            getIntegralDetails();
                         }));
     }
 
@@ -199,6 +202,8 @@ public class IntegralFragmentViewModel extends BaseViewModel<IntegralRepository>
 
                         },
                         throwable -> {
+                            LogUtils.e(throwable);
+                            ToastUtils.showShort("获取积分详情失败");
                         }));
     }
 }
