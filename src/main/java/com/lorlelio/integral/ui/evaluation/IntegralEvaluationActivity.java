@@ -43,11 +43,11 @@ import org.greenrobot.eventbus.EventBus;
 @Route(path = "/integral/myIntegralEvalustion")
 public class IntegralEvaluationActivity extends BaseCommonActivity<ActivityIntegralEvaluationBindingImpl, IntegralEvaluationViewmodel> implements OnLoadMoreListener, OnRefreshListener {
     //刷新头部
-    private static ClassicsHeader mClassicsHeader;
+    private ClassicsHeader mClassicsHeader;
     /**
      * Set in initContentView and read by IntegralEvaluationViewmodel as the context for its
-     * confirm dialog, because the view model holds only the Application; it keeps pointing at the
-     * last created instance.
+     * confirm dialog, because the view model holds only the Application; it points at the last
+     * created instance and is cleared when that instance is destroyed.
      */
     public static IntegralEvaluationActivity integralEvaluationActivity;
 
@@ -55,6 +55,14 @@ public class IntegralEvaluationActivity extends BaseCommonActivity<ActivityInteg
     public int initContentView(Bundle savedInstanceState) {
         integralEvaluationActivity = this;
         return R.layout.activity_integral_evaluation;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (integralEvaluationActivity == this) {
+            integralEvaluationActivity = null;
+        }
+        super.onDestroy();
     }
 
     @Override
