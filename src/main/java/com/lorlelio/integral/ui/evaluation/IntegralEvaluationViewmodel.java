@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talvivel.fykf.common.base.toolbar.ToolbarVM;
 import com.talvivel.fykf.common.utils.AlertDialogUtils;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
@@ -151,7 +152,7 @@ public class IntegralEvaluationViewmodel extends ToolbarVM<IntegralRepository> {
                     message.set(((ExchangeDiscountEntity) response.getData()).getMsg());
                     uc.refUi.setValue(((ExchangeDiscountEntity) response.getData()).getResult());
                 }, throwable -> {
-
+                    ToastUtils.showShort("兑换失败");
                 }));
     }
 }
