@@ -39,7 +39,7 @@ import java.util.Random;
 @Route(path = "/integral/myIntegral")
 public class MyIntegralActivity extends BaseCommonActivity<ActivityMyIntegralBinding, MyIntegralVIewModel> implements OnLoadMoreListener, OnRefreshListener {
     //刷新头部
-    private static ClassicsHeader mClassicsHeader;
+    private ClassicsHeader mClassicsHeader;
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_my_integral;
