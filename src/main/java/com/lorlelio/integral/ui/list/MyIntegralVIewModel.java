@@ -146,7 +146,9 @@ public class MyIntegralVIewModel extends ToolbarVM<IntegralRepository> {
                         listAdapter.get().setDate(listMean);
                     }
                 }, throwable -> {
-
+                    LogUtils.e(throwable);
+                    uc.messageSize.setValue(0);
+                    uc.refUI.setValue(listMean.size());
                 }));
 
     }
