@@ -86,7 +86,7 @@ public class CouponRuleAdapter extends BaseRecyclerAdapter<CouponRuleAdapter.Vie
             // Both branches set rl_cen, tv_wen and tv_da, so a recycled row never keeps the
             // visibility of the other layout.
             holder.rl_cen.setVisibility(View.GONE);
-            holder.tv_wen.setVisibility(View.VISIBLE);
+            holder.tv_wen.setVisibility(myProductList.get(position).getTitle().isEmpty() ? View.GONE : View.VISIBLE);
             holder.tv_da.setVisibility(View.VISIBLE);
             holder.tv_da.setText(myProductList.get(position).getAnswer());
         }
