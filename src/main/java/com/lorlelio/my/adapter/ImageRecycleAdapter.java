@@ -102,6 +102,12 @@ public class ImageRecycleAdapter extends RecyclerView.Adapter<ImageRecycleAdapte
         // An empty entry gets only the placeholder background; no size, image load or click
         // handler is set for that cell.
         if (list.get(position).isEmpty()) {
+            Glide.with(context).clear(holder.imageTarget);
+            Glide.with(context).clear(holder.bgTarget);
+            holder.image.setImageDrawable(null);
+            holder.image.setOnClickListener(null);
+            holder.item_grida_image_bg.setVisibility(View.GONE);
+            holder.tv_text.setVisibility(View.GONE);
             holder.image.setBackgroundResource(R.mipmap.genguhuang);
         } else {
             mRambleRLLeftParams.leftMargin = 10;
@@ -141,7 +147,8 @@ public class ImageRecycleAdapter extends RecyclerView.Adapter<ImageRecycleAdapte
             // Loads into a CustomTarget instead of straight into the ImageView, so the drawable is
             // applied in onResourceReady and the empty onLoadCleared leaves the view as it is when
             // the request is cleared.
-            Glide.with(context)
+            Glide.with(context).clear(holder.imageTarget);
+            holder.imageTarget = Glide.with(context)
                     .load(imageUrl)
                     .apply(requestOptions).into(new CustomTarget<Drawable>() {
                 @Override
@@ -209,7 +216,8 @@ public class ImageRecycleAdapter extends RecyclerView.Adapter<ImageRecycleAdapte
             RequestOptions requestOptionsbg = new RequestOptions();
             // Loads the overlay image for the cell the same way; in two-image mode this is the
             // left or right background chosen above.
-            Glide.with(context)
+            Glide.with(context).clear(holder.bgTarget);
+            holder.bgTarget = Glide.with(context)
                     .load(imageBgUrl)
                     .apply(requestOptionsbg).into(new CustomTarget<Drawable>() {
                 @Override
@@ -259,6 +267,7 @@ public class ImageRecycleAdapter extends RecyclerView.Adapter<ImageRecycleAdapte
         private RelativeLayout ll;
         private TextView tv_text;
         private OnRecyclerViewItemClickListener mListener;
+        private CustomTarget<Drawable> imageTarget, bgTarget;
 
         public ViewHolder(@NonNull View view) {
             super(view);
