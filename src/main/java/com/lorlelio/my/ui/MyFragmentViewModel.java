@@ -4,7 +4,7 @@
  * newVipStatus through UIChangeObservable, which MyFragment observes; the fields must be set first
  * because the observers read userVIP. Each BindingCommand handles one row tap, mostly by routing
  * to a path with ARouter. The evaluation row first asks the repository how many evaluations exist.
- * Request errors go to empty handlers, so a failed request leaves the fields as they were.
+ * A failed user info request goes to an empty handler, so it leaves the fields as they were.
  */
 package com.lorlelio.my.ui;
 
@@ -45,8 +45,8 @@ public class MyFragmentViewModel extends BaseViewModel<MyRepository> {
 
     /**
      * Sends the stored userId as memberId in a JSON body and reads the reply as a count in string
-     * form. "0" shows a toast, and any other value opens the evaluation list. The error handler is
-     * empty, so a failed request shows nothing.
+     * form. "0" shows a toast, and any other value opens the evaluation list. A failed request
+     * shows an error toast.
      */
     private void cePing() {
         String memberId = SharedPreferencesManager.getString("userId");
@@ -72,6 +72,7 @@ public class MyFragmentViewModel extends BaseViewModel<MyRepository> {
                         ARouter.getInstance().build("/my/evaluation").navigation();
                     }
                 }, throwable -> {
+                    ToastUtils.showShort("获取测评记录失败，请稍后重试");
                 }));
 
 
