@@ -90,8 +90,8 @@ public class CouponZxingActivity extends BaseCommonActivity<ActivityCouponZxingB
      * @return
      */
     public Bitmap createBitmap(Bitmap mBitmap, Bitmap logo) {
-        // Example: for a 200×200 code the logo becomes a 100×100 thumbnail drawn at the fixed
-        // offset (30,30), not centred. OPTIONS_RECYCLE_INPUT recycles the logo passed in, so the
+        // Example: for a 200×200 code the logo becomes a 100×100 thumbnail drawn centred at
+        // (50,50). OPTIONS_RECYCLE_INPUT recycles the logo passed in, so the
         // caller must not use it afterwards.
         int height = mBitmap.getHeight();
         int width = mBitmap.getWidth();
@@ -105,7 +105,7 @@ public class CouponZxingActivity extends BaseCommonActivity<ActivityCouponZxingB
         // 将二维码放入画布，以0,0为原点
         canvas.drawBitmap(mBitmap, 0, 0, null);
         // 绘制logo
-        canvas.drawBitmap(outBmp, 30, 30, null);
+        canvas.drawBitmap(outBmp, (width - outBmp.getWidth()) / 2, (height - outBmp.getHeight()) / 2, null);
         canvas.save();
         canvas.restore();
         if (emptyBmp.isRecycled()) {
