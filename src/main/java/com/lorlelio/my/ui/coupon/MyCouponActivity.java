@@ -36,7 +36,7 @@ import java.util.Random;
 
 @Route(path = "/my/myCoupon")
 public class MyCouponActivity extends BaseCommonActivity<ActivityMyCouponBinding, MyCouponViewModel> implements OnLoadMoreListener, OnRefreshListener {
-    private static ClassicsHeader mClassicsHeader;
+    private ClassicsHeader mClassicsHeader;
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_my_coupon;
