@@ -99,9 +99,8 @@ public class MyCouponRuleActivity extends BaseActivity<ActivityMyCouponRuleBindi
 
     public String getFromAssets(Context context) {
         String result = "";
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open("shuoming.json"));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open("shuoming.json"));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
 
             // readLine drops line endings, so the lines are joined with nothing between them; JSON
