@@ -165,12 +165,17 @@ public class MyCouponViewModel extends ToolbarVM<MyRepository> {
             json.put("currentPage", page.get());
 
             RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString());
+            final String requestType = type.get();
 
             // doOnSubscribe(this) and addSubscribe tie the request to this view model's lifecycle.
             Disposable subscribe = model.getMyDiscount(body).compose(HttpTransformer.transformer()).doOnSubscribe(this)
                     .subscribe(response -> {
+                        if (response == null || response.getData() == null) {
+                            uc.refUI.setValue("1");
+                            return;
+                        }
                         Logger.e("返回结果：" + response.getData().toString());
-                        if (response == null) {
+                        if (requestType == null || !requestType.equals(type.get())) {
                             return;
                         }
 
@@ -197,7 +202,9 @@ public class MyCouponViewModel extends ToolbarVM<MyRepository> {
                             uc.refUI.setValue("1");
                         }
                     }, throwable -> {
-
+                        LogUtils.e(throwable.getMessage());
+                        ToastUtils.showShort("加载失败");
+                        uc.refUI.setValue("1");
                     });
             addSubscribe(subscribe);
 
