@@ -35,7 +35,7 @@ import java.util.Random;
 @Route(path = "/my/myPackage")
 public class MyPackageActivity extends BaseCommonActivity<ActivityMyPackageBinding, MyPackageViewModel> implements OnLoadMoreListener, OnRefreshListener {
 
-    private static ClassicsHeader mClassicsHeader;
+    private ClassicsHeader mClassicsHeader;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
