@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.talvivel.fykf.common.utils.rxutils.HttpTransformer;
 import com.lorlelio.my.adapter.PackageRuleAdapter;
@@ -73,7 +74,8 @@ public class MyPackageRuleViewModel extends BaseViewModel<MyRepository> {
                         //设置VIP服务列表
                         listAdapter.set(new PackageRuleAdapter(entity.getVipService()));
                     }, throwable -> {
-
+                        LogUtils.e(throwable.getMessage());
+                        ToastUtils.showShort("加载失败");
                     });
             addSubscribe(subscribe);
 
