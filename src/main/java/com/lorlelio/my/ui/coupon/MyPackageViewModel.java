@@ -181,10 +181,11 @@ public class MyPackageViewModel extends ToolbarVM<MyRepository> {
                     .subscribe(new Consumer<BaseResponse<PackageEntity>>() {
                         @Override
                         public void accept(BaseResponse<PackageEntity> coupound) throws Exception {
-                            Logger.e("返回结果：" + coupound.getData().toString());
-                            if (coupound == null) {
+                            if (coupound == null || coupound.getData() == null) {
+                                uc.refUI.setValue("1");
                                 return;
                             }
+                            Logger.e("返回结果：" + coupound.getData().toString());
                             List<MyPackageEntity> strings = new ArrayList<>();
                             strings = coupound.getData().getList();
                             // An empty page counts as the end only when items are already shown
@@ -206,6 +207,7 @@ public class MyPackageViewModel extends ToolbarVM<MyRepository> {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            uc.refUI.setValue("1");
                         }
                     }));
         } catch (Exception e) {
