@@ -162,6 +162,7 @@ public class EvaluationDetailsViewModel extends ToolbarVM<MyRepository> {
                         , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                ToastUtils.showShort(throwable.getMessage());
                             }
                         }));
     }
