@@ -74,6 +74,14 @@ public class EvaluationDuiBiActivity extends BaseCommonActivity<ActivityEvaluati
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (evaluationDuiBiActivity == this) {
+            evaluationDuiBiActivity = null;
+        }
+    }
+
+    @Override
     public int initVariableId() {
         return BR.viewModel;
     }
