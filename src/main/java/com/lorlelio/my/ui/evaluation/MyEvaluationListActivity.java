@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 @Route(path = "/my/evaluationList")
 public class MyEvaluationListActivity extends BaseCommonActivity<ActivityMyEvaluationListBinding, MyEvaluationListViewModel>
         implements OnLoadMoreListener, OnRefreshListener {
-    private static ClassicsHeader mClassicsHeader;
+    private ClassicsHeader mClassicsHeader;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -74,7 +74,7 @@ public class MyEvaluationListActivity extends BaseCommonActivity<ActivityMyEvalu
         // The bound is 7 days in milliseconds (7*24*60*60*1000 = 604,800,000), so the header's
         // last-update time starts at a random point in the past week.
         int delayed = random.nextInt(7 * 24 * 60 * 60 * 1000);     //产生随机数
-        // The cast assumes the layout's refresh header is a ClassicsHeader. The static field is
+        // The cast assumes the layout's refresh header is a ClassicsHeader. The field is
         // reassigned every time initData runs.
         mClassicsHeader = (ClassicsHeader) binding.refreshLayout.getRefreshHeader();
         mClassicsHeader.setLastUpdateTime(new Date(System.currentTimeMillis() - delayed));
