@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talvivel.fykf.common.base.toolbar.ToolbarVM;
 import com.talvivel.fykf.common.entity.BaseResponse;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
@@ -55,9 +56,11 @@ public class MyEvaluationListViewModel extends ToolbarVM<MyRepository> {
                     // clear() empties the list the adapter was built with. The reference is then
                     // swapped for the server's list, which reaches the adapter through setDate.
                     listMean.clear();
-                    listMean =  listBaseResponse.getData();
+                    if (listBaseResponse.getData() != null) listMean =  listBaseResponse.getData();
                     listAdapter.get().setDate(listMean);
                 }, throwable -> {
+                    LogUtils.e(throwable);
+                    ToastUtils.showShort("测评记录加载失败");
                 }));
     }
 }
