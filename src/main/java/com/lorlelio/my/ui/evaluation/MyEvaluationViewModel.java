@@ -128,6 +128,8 @@ public class MyEvaluationViewModel extends BaseViewModel<MyRepository> {
                     listEvent = handlerResponse.getData().getExaminationList();
                     eventAdapter.get().setDate(listEvent);
                 }, throwable -> {
+                    LogUtils.e(throwable);
+                    ToastUtils.showShort("获取测评数据失败");
                 }));
     }
 
@@ -157,6 +159,8 @@ public class MyEvaluationViewModel extends BaseViewModel<MyRepository> {
                     listEvent = handlerResponse.getData().getExaminationList();
                     eventAdapter.get().setDate(listEvent);
                 }, throwable -> {
+                    LogUtils.e(throwable);
+                    ToastUtils.showShort("获取测评数据失败");
                 }));
     }
 
