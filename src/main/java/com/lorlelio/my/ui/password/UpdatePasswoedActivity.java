@@ -47,7 +47,7 @@ public class UpdatePasswoedActivity extends BaseCommonActivity<ActivityUpdatePas
         viewModel.uc.refUI.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                if (s.equals("1")){
+                if ("1".equals(s)){
                     finish();
                 }
             }

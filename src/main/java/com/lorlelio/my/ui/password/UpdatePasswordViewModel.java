@@ -94,16 +94,16 @@ public class UpdatePasswordViewModel extends ToolbarVM<MyRepository> {
                         .doOnSubscribe(this)
                         .subscribe(baseResponse -> {
                             //请求成功
-                            Logger.e("返回结果："+baseResponse.getData().toString());
+                            Logger.e("返回结果："+baseResponse.getData());
                             if (baseResponse == null){
                                 return;
                             }
                             // The result is published first, so the observer sees every value,
                             // including ones other than "1" and "2" that get no toast.
                             uc.refUI.setValue(baseResponse.getData());
-                            if (baseResponse.getData().equals("2")){
+                            if ("2".equals(baseResponse.getData())){
                                 ToastUtils.showShort("旧密码输入错误");
-                            }else if (baseResponse.getData().equals("1")){
+                            }else if ("1".equals(baseResponse.getData())){
                                 // On "1" the three password fields are reset to "" so the form is
                                 // empty again.
                                 oldPassword.set("");
