@@ -143,7 +143,7 @@ public class SettingViewModel extends ToolbarVM<MyRepository> {
                     .compose(HttpTransformer.transformer())
                     .doOnSubscribe(this)
                     .subscribe(baseResponse -> {
-                        Logger.e("返回结果："+baseResponse.getData().toString());
+                        Logger.e("返回结果："+baseResponse.getData());
                         if (baseResponse==null){
                             return;
                         }
@@ -188,7 +188,7 @@ public class SettingViewModel extends ToolbarVM<MyRepository> {
             // The cast requires getData to hold a VersionEntity.
             VersionEntity versionEntity = (VersionEntity) baseResponse.getData();
             uc.versionEntity.setValue(versionEntity);
-        }, throwable -> {}));
+        }, throwable -> ToastUtils.showShort(throwable.getMessage())));
     }
 
 }
