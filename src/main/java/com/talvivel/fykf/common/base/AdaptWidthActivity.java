@@ -1,5 +1,5 @@
 /*
- * Base activity that sends every getResources() call through AdaptScreenUtils.adaptHeight with a
+ * Base activity that sends every getResources() call through AdaptScreenUtils.adaptWidth with a
  * design size of 1080, so subclasses inherit the scaled display metrics automatically.
  */
 package com.talvivel.fykf.common.base;
@@ -16,6 +16,6 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 public abstract class AdaptWidthActivity extends BaseActivity<ViewDataBinding, BaseViewModel> {
     @Override
     public Resources getResources() {
-        return AdaptScreenUtils.adaptHeight(super.getResources(), 1080);
+        return AdaptScreenUtils.adaptWidth(super.getResources(), 1080);
     }
 }
