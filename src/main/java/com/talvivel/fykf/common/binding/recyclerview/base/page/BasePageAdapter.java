@@ -51,7 +51,7 @@ public abstract class BasePageAdapter<T, BINDING extends ViewDataBinding> extend
             // The position is read at click time rather than captured at creation, because the
             // holder is reused for different rows.
             int pos = holder.getLayoutPosition();
-            if (itemClickListener != null) {
+            if (itemClickListener != null && pos >= 0) {
                 T data = getItem(pos);
                 itemClickListener.onItemClick(data,pos);
             }
