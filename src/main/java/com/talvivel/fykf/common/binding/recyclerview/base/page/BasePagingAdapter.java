@@ -81,7 +81,7 @@ public abstract class BasePagingAdapter<T, BINDING extends ViewDataBinding> exte
 
     private void setEmptyView() {
         boolean oldEmpty = isEmpty;
-        boolean newEmpty = isEmpty();
+        boolean newEmpty = isEmpty() && !isShowLastRow() && super.getItemCount() == 0;
         isEmpty = newEmpty;
         // Example: going from non-empty to empty inserts at super.getItemCount(), the slot just
         // after the data, which is 0 when there are no items.
