@@ -22,4 +22,8 @@ public class Listing<Value> {
     public void setPagedList(LiveData<PagedList<Value>> pagedList) {
         this.pagedList = pagedList;
     }
+
+    public LiveData<PagedList<Value>> getPagedList() {
+        return pagedList;
+    }
 }
