@@ -46,6 +46,7 @@ public class EventAmrPlayer {
             EventFileBase64.decoderBase64File(voice64, mFileName);
         }catch(Exception e){
             e.printStackTrace();
+            return;
         }
         try {
             mPlayer = new MediaPlayer();
