@@ -59,6 +59,7 @@ public class MutlUploadUtil {
 		con.setRequestProperty("Content-Type", "multipart/form-data;boundary=" + "****");
 
 		DataOutputStream ds = new DataOutputStream(con.getOutputStream());
+		try {
 
 
 		for (int i = 0; i < files.length; i++) {
@@ -74,22 +75,30 @@ public class MutlUploadUtil {
 
 			InputStream is = null;
 			// This is a substring match on the whole path, so any path containing ".jpg", even in
-			// a directory name, is recompressed; all other files are copied byte for byte.
+			// a directory name, is recompressed; all other files, and any that cannot be decoded,
+			// are copied byte for byte.
 			if(files[i].getPath().contains(".jpg")){
 				Bitmap bitmap = compressImage(files[i].getPath());
-				ByteArrayOutputStream baos = new ByteArrayOutputStream();
-				bitmap.compress(Bitmap.CompressFormat.JPEG, 70, baos);
-				is = new ByteArrayInputStream(baos.toByteArray());
+				if (bitmap == null) {
+					is = new FileInputStream(files[i]);
+				} else {
+					ByteArrayOutputStream baos = new ByteArrayOutputStream();
+					bitmap.compress(Bitmap.CompressFormat.JPEG, 70, baos);
+					is = new ByteArrayInputStream(baos.toByteArray());
+				}
 			}else{
 				is = new FileInputStream(files[i]);
 			}
 			byte[] b = new byte[1024];
 
 			int len = 0;
-			while ((len = is.read(b, 0, 1024)) != -1) {
-				ds.write(b, 0, len);
+			try {
+				while ((len = is.read(b, 0, 1024)) != -1) {
+					ds.write(b, 0, len);
+				}
+			} finally {
+				is.close();
 			}
-			is.close();
 			is.close();
 
 			ds.write("\r\n".getBytes());
@@ -112,6 +121,14 @@ public class MutlUploadUtil {
 		ds.flush();
 		ds.close();
 		return b.toString().trim();
+		} catch (Exception e) {
+			try {
+				ds.close();
+			} finally {
+				con.disconnect();
+			}
+			throw e;
+		}
 	}
 
 	/**
@@ -141,10 +158,12 @@ public class MutlUploadUtil {
 		con.setRequestProperty("Content-Type", "multipart/form-data; boundary="
 				+ BOUNDARY);
 		OutputStream out = new DataOutputStream(con.getOutputStream());
+		try {
 
 		for (int i = 0; i < urlPic.size(); i++) {
 			// 文件
-			String imgName = urlPic.get(i).substring(urlPic.get(i).lastIndexOf("/") + 1, urlPic.get(i).lastIndexOf("?"));
+			int queryIndex = urlPic.get(i).lastIndexOf("?");
+			String imgName = urlPic.get(i).substring(urlPic.get(i).lastIndexOf("/") + 1, queryIndex < 0 ? urlPic.get(i).length() : queryIndex);
 			HttpURLConnection conns = null;
 			URL urlimage = new URL(urlPic.get(i));
 			conns = (HttpURLConnection) urlimage.openConnection();
@@ -174,19 +193,25 @@ public class MutlUploadUtil {
 			out.write((strBuf.toString()).getBytes("utf-8"));
 
 			// 得到文件流
-			DataInputStream input = new DataInputStream(conns.getInputStream());
-			// 将文件数据写入缓冲区
-			byte[] bufferOut = new byte[1024];
-			int bytes = 0;
-			while ((bytes = input.read(bufferOut)) != -1) {
-				out.write(bufferOut, 0, bytes);
+			try {
+				DataInputStream input = new DataInputStream(conns.getInputStream());
+				// 将文件数据写入缓冲区
+				byte[] bufferOut = new byte[1024];
+				int bytes = 0;
+				try {
+					while ((bytes = input.read(bufferOut)) != -1) {
+						out.write(bufferOut, 0, bytes);
+					}
+				} finally {
+					input.close();
+				}
+			} finally {
+				conns.disconnect();
 			}
-			input.close();
 			// 到此处为止 一个文件已经写入完毕
 			// 写数据末尾的结束符
 			String strBufEnd = "\r\n--" + BOUNDARY + "--\r\n";
 			out.write(strBufEnd.getBytes("utf-8"));
-			conns.disconnect();
 		}
 
 		out.flush();
@@ -217,6 +242,14 @@ public class MutlUploadUtil {
 		JSONObject jsonObj = JSON.parseObject(result);
 		Log.e("getMediaId jsonObj: {}", jsonObj.toString());
 		return jsonObj.toString();
+		} catch (Exception e) {
+			try {
+				out.close();
+			} finally {
+				con.disconnect();
+			}
+			throw e;
+		}
 
 	}
 
@@ -227,14 +260,14 @@ public class MutlUploadUtil {
 	 */
 	public static Bitmap compressImage(Bitmap image, int needsize) {
 
-        // Quality drops by 10 per pass until the encoded size, in whole kilobytes, is at most
-        // needsize. Only the first pass uses PNG, whose quality argument Android ignores; later
+        // Quality drops by 10 per pass, no lower than 0, until the encoded size, in whole
+        // kilobytes, is at most needsize. Only the first pass uses PNG, whose quality argument Android ignores; later
         // passes use JPEG. For example, a 250 KB PNG with needsize 100 is retried as JPEG at 90,
         // then 80, and so on.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.PNG, 80, baos);
         int options = 100;
-        while(baos.toByteArray().length/1024 > needsize){ //当压缩后的大小仍大于needSize，重复压缩图片
+        while(baos.toByteArray().length/1024 > needsize && options > 0){ //当压缩后的大小仍大于needSize，重复压缩图片
             baos.reset();//清除baos
             options -= 10;//每次都减少10
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);
