@@ -94,6 +94,8 @@ public class ScaleImageView {
                 Glide.with(activity).load(urls.get(position)).into(image);
                 if (bgUrls != null && position < bgUrls.size()) {
                     Glide.with(activity).load(bgUrls.get(position)).into(bg);
+                } else {
+                    Glide.with(activity).clear(bg);
                 }
             }
 
