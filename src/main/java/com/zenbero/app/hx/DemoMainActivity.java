@@ -33,13 +33,17 @@ public class DemoMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_demo_main);
         AppManager.getAppManager().addActivity(this);
-        homeFragment = new DoctorHomeFragment();
-        myFragment = new HxMyFragment();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_main, homeFragment)
-                .add(R.id.fl_main, myFragment)
-                .hide(myFragment)
-                .commit();
+        homeFragment = getSupportFragmentManager().findFragmentByTag("home");
+        myFragment = getSupportFragmentManager().findFragmentByTag("my");
+        if (homeFragment == null || myFragment == null) {
+            homeFragment = new DoctorHomeFragment();
+            myFragment = new HxMyFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_main, homeFragment, "home")
+                    .add(R.id.fl_main, myFragment, "my")
+                    .hide(myFragment)
+                    .commit();
+        }
         RadioGroup tabs = findViewById(R.id.rg_tab);
         tabs.setOnCheckedChangeListener((group, checkedId) -> {
             boolean home = checkedId == R.id.rb_home;
