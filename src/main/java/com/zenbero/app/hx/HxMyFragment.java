@@ -174,10 +174,10 @@ public class HxMyFragment extends BaseNewFragment<FragmentImMyBinding, ImMyFragm
         viewModel.uc.versionUpdate.observe(this, new Observer<VersionEntity>() {
             @Override
             public void onChanged(@Nullable VersionEntity versionEntity) {
-                int userVersion = Integer.parseInt(GetDeleteShort(getVersionName()));
-                int dataVersion = Integer.parseInt(GetDeleteShort(versionEntity.getVersion()));
+                String userVersion = getVersionName();
+                String dataVersion = versionEntity.getVersion();
                 LogUtils.i("本地版本：" + userVersion + "   数据库版本：" + dataVersion);
-                if (dataVersion > userVersion) {
+                if (compareVersion(dataVersion, userVersion) > 0) {
                     updateApp(versionEntity);
                 } else {
                     ToastUtils.showShort("无更新");
@@ -241,6 +241,19 @@ public class HxMyFragment extends BaseNewFragment<FragmentImMyBinding, ImMyFragm
         }
         String version = packInfo.versionName;
         return version;
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i].trim()) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i].trim()) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     public static String GetDeleteShort(String data) {
