@@ -79,7 +79,7 @@ public class SearchConversationActivity extends SearchActivity {
     private void searchResult(final String content) {
         if(mData == null || mData.isEmpty()) return;
         EaseThreadManager.getInstance().runOnIOThread(() -> {
-            result.clear();
+            List<Object> result = new ArrayList<>();
             for(Object object : mData) {
                 if(object instanceof EMConversation) {
                     EMConversation conversation = (EMConversation) object;
