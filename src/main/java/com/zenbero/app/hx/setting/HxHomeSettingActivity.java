@@ -78,6 +78,10 @@ public class HxHomeSettingActivity extends BaseCommonActivity<ActivitySettingBin
                                 }
                                 @Override
                                 public void onError(int code, String message) {
+                                    LogUtils.e("退出失败：" + code + " " + message);
+                                    EMClient.getInstance().logout(false, null);
+                                    DemoHelper.getInstance().getModel().setPhoneNumber("");
+                                    DemoHelper.getInstance().logoutSuccess();
                                 }
                                 @Override
                                 public void onProgress(int progress, String status) {
@@ -125,10 +129,10 @@ public class HxHomeSettingActivity extends BaseCommonActivity<ActivitySettingBin
         viewModel.uc.versionEntity.observe(this, new Observer<VersionEntity>() {
             @Override
             public void onChanged(VersionEntity versionEntity) {
-                int yewuVersion = Integer.parseInt(GetDeleteShort(getVersionName()));
-                int hetaVersion = Integer.parseInt(GetDeleteShort( versionEntity.getVersion()));
+                String yewuVersion = getVersionName();
+                String hetaVersion = versionEntity.getVersion();
                 LogUtils.i("本地版本："+ yewuVersion  +"   数据库版本："+hetaVersion);
-                if(hetaVersion > yewuVersion) {    //需要更新
+                if(compareVersion(hetaVersion, yewuVersion) > 0) {    //需要更新
                     updateApp(versionEntity);
                 }else{ //无需更新
                     ToastUtils.showShort("无更新");
@@ -150,6 +154,19 @@ public class HxHomeSettingActivity extends BaseCommonActivity<ActivitySettingBin
 
     public static String GetDeleteShort(String version) {
         return version.replace(".","");
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i].trim()) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i].trim()) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     private void updateApp(VersionEntity versionEntity){
