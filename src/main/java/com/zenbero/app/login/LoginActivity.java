@@ -100,10 +100,10 @@ public class LoginActivity extends BaseCommonActivity<ActivityLoginBinding, Logi
         viewModel.uc.versionEntity.observe(this, new androidx.lifecycle.Observer<VersionEntity>() {
             @Override
             public void onChanged(VersionEntity versionEntity) {
-                int app_version = Integer.parseInt(GetDeleteShort(getVersionName()));
-                int remote_version = Integer.parseInt(GetDeleteShort(versionEntity.getVersion()));
+                String app_version = getVersionName();
+                String remote_version = versionEntity.getVersion();
                 LogUtils.i("本地版本：" + app_version + "   数据库版本：" + remote_version);
-                if (remote_version>app_version){
+                if (compareVersion(remote_version, app_version) > 0){
                     //需要更新
                     updateApp(versionEntity);
                 }
@@ -202,6 +202,27 @@ public class LoginActivity extends BaseCommonActivity<ActivityLoginBinding, Logi
     public static String GetDeleteShort(String name) {
         String returnvalue = name.replace(".", "");
         return returnvalue;
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            long va = i < pa.length ? leadingNumber(pa[i]) : 0;
+            long vb = i < pb.length ? leadingNumber(pb[i]) : 0;
+            if (va != vb) {
+                return va < vb ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
+    private static long leadingNumber(String s) {
+        long v = 0;
+        for (int i = 0; i < s.length() && s.charAt(i) >= '0' && s.charAt(i) <= '9'; i++) {
+            v = v * 10 + (s.charAt(i) - '0');
+        }
+        return v;
     }
 
 
