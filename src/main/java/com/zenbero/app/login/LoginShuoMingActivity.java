@@ -101,9 +101,8 @@ public class LoginShuoMingActivity extends BaseActivity<ActivityLoginShuoMingBin
 
     public String getFromAssets(Context context) {
         String Result = "";
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open("shuoming.json"));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open("shuoming.json"));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             while ((line = bufReader.readLine()) != null) {
                 Result += line;
