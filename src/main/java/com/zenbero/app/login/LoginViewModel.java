@@ -154,7 +154,8 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
                     }
 
                 }, throwable -> {
-
+                    LogUtils.e("登录失败：" + throwable.getMessage());
+                    showLoginError("登录失败：" + throwable.getMessage());
                 }));
 
     }
@@ -203,13 +204,19 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
 
                         @Override
                         public void onError(int code, String message) {
-
+                            showLoginError("登录失败：" + message);
                         }
                     });
+                } else {
+                    showLoginError("登录失败：" + message);
                 }
 
             }
         });
+    }
+
+    private void showLoginError(String msg) {
+        ViewUtils.runOnUiThread(() -> ToastUtils.showShort(msg));
     }
 
     private void toRegister(String type, UserInfoListEntity userBean) {
