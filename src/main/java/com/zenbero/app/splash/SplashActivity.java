@@ -87,9 +87,9 @@ public class SplashActivity extends AppCompatActivity {
         if(!isTaskRoot()) {
             Intent intent = getIntent();
             String action = intent.getAction();
-            // The early exit needs all three: not the task root, the calendar category and
+            // The early exit needs all three: not the task root, the launcher category and
             // ACTION_MAIN. Any other launch goes on to show the splash.
-            if(intent.hasCategory(Intent.CATEGORY_APP_CALENDAR) && !TextUtils.isEmpty(action) && action.equals(Intent.ACTION_MAIN)) {
+            if(intent.hasCategory(Intent.CATEGORY_LAUNCHER) && !TextUtils.isEmpty(action) && action.equals(Intent.ACTION_MAIN)) {
                 finish();
                 return;
             }
@@ -97,6 +97,12 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         System.currentTimeMillis();
         timer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     /**
