@@ -26,9 +26,12 @@ public class DeviceDetailsUtils {
             }
             if(tm.getDeviceId()!=null){
                 // getDeviceId only decides whether a telephony ID exists. Android O and newer then
-                // read it through getImei instead.
+                // prefer getImei, keeping the device ID when there is no IMEI.
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
                     deviceId = tm.getImei();
+                    if (deviceId == null) {
+                        deviceId = tm.getDeviceId();
+                    }
                 }else {
                     deviceId = tm.getDeviceId();
                 }
