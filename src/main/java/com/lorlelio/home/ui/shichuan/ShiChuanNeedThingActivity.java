@@ -38,6 +38,14 @@ public class ShiChuanNeedThingActivity extends BaseActivity<ActivityShiChuanNeed
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (shichuanneedthing == this) {
+            shichuanneedthing = null;
+        }
+    }
+
+    @Override
     public int initVariableId() {
         return BR.viewModel;
     }

@@ -55,6 +55,14 @@ public class EvaluationDetailsActivity extends BaseCommonActivity<ActivityEvalua
         return R.layout.activity_evaluation_details;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (evaluationDetailsActivity == this) {
+            evaluationDetailsActivity = null;
+        }
+    }
+
     /**
      * 初始化ViewModel的id
      *
