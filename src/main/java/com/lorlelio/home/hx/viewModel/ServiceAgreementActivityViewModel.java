@@ -78,7 +78,7 @@ public class ServiceAgreementActivityViewModel extends ToolbarVM<HxImRepository>
             addSubscribe(model.agreement(body).compose(HttpTransformer.transformer())
                     .doOnSubscribe(ServiceAgreementActivityViewModel.this)
                     .subscribe(baseResponse -> {
-                        Logger.e("retrofit返回结果：" + baseResponse.getData().toString());
+                        Logger.e("retrofit返回结果：" + baseResponse.getData());
                         Logger.e("retrofit返回结果：" + baseResponse.getReturnCode());
                         Logger.e("retrofit返回结果：" + baseResponse.getReturnMsg());
                         if (baseResponse == null) return;
