@@ -105,9 +105,8 @@ public class MyPackageRuleActivity extends BaseActivity<ActivityMyPackageRuleBin
      * whitespace. Any read error is printed and an empty string is returned.
      */
     public String getFromAssets(Context context) {
-        try {
-            InputStreamReader input = new InputStreamReader(context.getResources().getAssets().open("shuoming.json"));
-            BufferedReader reader = new BufferedReader(input);
+        try (InputStreamReader input = new InputStreamReader(context.getResources().getAssets().open("shuoming.json"));
+             BufferedReader reader = new BufferedReader(input)) {
             String line = "";
             String Result = "";
             while ((line = reader.readLine()) != null)
