@@ -92,12 +92,6 @@ public class MyIntegralVIewModel extends ToolbarVM<IntegralRepository> {
         }
         RequestBody requestBodyNews = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jobj.toString());
 
-        if(page.get().equals("1")){
-            // The list is cleared before the request is sent, so a first-page reload replaces the
-            // old rows instead of adding to them.
-            listMean.clear();
-        }
-
         addSubscribe(model.getTotalDetailList(requestBodyNews).compose(HttpTransformer.transformer()).doOnSubscribe( MyIntegralVIewModel.this)
                 .subscribe(response -> {
                     LogUtils.json(response.getData());
@@ -133,6 +127,11 @@ public class MyIntegralVIewModel extends ToolbarVM<IntegralRepository> {
                                     list.add(model);
                                 }
                             }
+                        }
+                        // A first-page reload replaces the old rows, cleared when its answer
+                        // arrives, instead of adding to them.
+                        if(page.get().equals("1")){
+                            listMean.clear();
                         }
                         for(int i=0;i<list.size();i++){
                             listMean.add(list.get(i));
