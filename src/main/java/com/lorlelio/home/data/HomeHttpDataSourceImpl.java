@@ -150,9 +150,7 @@ public class HomeHttpDataSourceImpl extends CommonHttpDataSourceImpl implements 
 
     @Override
     public Observable<BaseResponse<String>> todayClock(RequestBody requestBody) {
-        // Forwards to todayClock1 rather than to a method named todayClock, so that IHomeApi
-        // method is the one whose request runs.
-        return homeApi.todayClock1(requestBody);
+        return homeApi.todayClock(requestBody);
     }
 
     @Override

@@ -48,8 +48,7 @@ import retrofit2.http.Query;
  * formatted by the caller, and Retrofit leaves a query parameter out when its value is null.
  * getTryOnDetailUser and getTryOnDetail hit the same path and differ only in whether visitId is
  * sent. getConStatus sends its saleProductId argument under the key type. getYuYueBack uses the
- * raw BaseResponse type, so its payload comes back untyped. The counterpart of todayClock1 in
- * IHomeHttpDataSource is named todayClock.
+ * raw BaseResponse type, so its payload comes back untyped.
  */
 public interface IHomeApi {
 
@@ -158,7 +157,7 @@ public interface IHomeApi {
      * @return
      */
     @POST("app/khd/todayClock")
-    Observable<BaseResponse<String>> todayClock1(@Body RequestBody body);
+    Observable<BaseResponse<String>> todayClock(@Body RequestBody body);
 
     /**
      * 获取打卡当天具体时间

@@ -37,7 +37,7 @@ import java.util.List;
 import okhttp3.RequestBody;
 
 /**
- * Method names match IHomeApi except todayClock, whose API counterpart is todayClock1. Some
+ * Method names match IHomeApi. Some
  * parameter names differ from the query keys: getDate takes date where the matching IHomeApi
  * parameter is the dkTime query, and getConStatus takes saleProductId where the API sends it under
  * type. Declaration order here differs from IHomeApi, so match methods by name, not by position.

@@ -130,12 +130,9 @@ public class CustomerHomeHttpDataSourceImpl extends CommonHttpDataSourceImpl imp
         return homeApi.getJudgeClock(tel);
     }
 
-    /**
-     * Delegates to the API's todayClock1, not to a method named todayClock.
-     */
     @Override
     public Observable<BaseResponse<String>> todayClock(RequestBody body) {
-        return homeApi.todayClock1(body);
+        return homeApi.todayClock(body);
     }
 
     /**

@@ -51,12 +51,8 @@ public interface ICustomerHomeApi {
     @GET("app/khd/getBack")
     Observable<BaseResponse> getYuYueBack(@Query("detailId") String detailId);
 
-    /**
-     * Posts to todayClock under the method name todayClock1, while the data-source interface calls
-     * the same operation todayClock.
-     */
     @POST("app/khd/todayClock")
-    Observable<BaseResponse<String>> todayClock1(@Body RequestBody requestBody);
+    Observable<BaseResponse<String>> todayClock(@Body RequestBody requestBody);
 
 
     @POST("app/khd/visitSubmit")

@@ -45,9 +45,6 @@ public interface ICustomerHomeHttpDataSource extends ICommonHttpDataSource{
      */
     Observable<BaseResponse> getYuYueBack(String detailId);
 
-    /**
-     * Counterpart of ICustomerHomeApi.todayClock1; only the name differs.
-     */
     Observable<BaseResponse<String>> todayClock(RequestBody requestBody);
 
     Observable<BaseResponse<VisitSubmitEntity>> visitSubmit(RequestBody requestBody);
