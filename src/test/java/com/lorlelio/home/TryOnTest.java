@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Try-on booking and record (J8), product feedback and FAQ (J9), my products (J10), problem feedback and banner (J11),
+ * Try-on booking and record, product feedback and FAQ, my products, problem feedback and banner,
  * from the splash (the production to-do as member 10002, who has products in production); screens the seeded members'
  * homes lead to by no entry (the try-on in progress, the hidden FAQ links, problem feedback) and read-only branches
  * start directly.

@@ -45,7 +45,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.function.BooleanSupplier;
 
-/** The my tab (J16), the member's coupons (J17) and package vouchers (J18), from the app's start against the backend stand-in. */
+/** The my tab, the member's coupons and package vouchers, from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MyCouponsTest {

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Evaluations (J19), about, settings and password (J20), package card and download page (J21). */
+/** Evaluations, about, settings and password, package card and download page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MyMoreTest {
