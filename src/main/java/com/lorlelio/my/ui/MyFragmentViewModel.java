@@ -15,7 +15,6 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.LogUtils;
-import com.talvivel.fykf.common.entity.UserInfoEntity;
 import com.talvivel.fykf.common.router.SharedPreferencesValue;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.talvivel.fykf.common.utils.rxutils.HttpTransformer;
@@ -65,7 +64,7 @@ public class MyFragmentViewModel extends BaseViewModel<MyRepository> {
                     if (response == null) {
                         return;
                     }
-                    String num = (String) response.getData();
+                    String num = response.getData();
                     if (num.equals("0")) {
                         ToastUtils.showShort("您还没有测评记录");
                     } else {
@@ -91,17 +90,17 @@ public class MyFragmentViewModel extends BaseViewModel<MyRepository> {
                     if (response == null) {
                         return;
                     }
-                    userName.set(((UserInfoEntity) response.getData()).getMember_name());
-                    userAge.set(((UserInfoEntity) response.getData()).getAge());
+                    userName.set(response.getData().getMember_name());
+                    userAge.set(response.getData().getAge());
                     // Despite its name, days holds the vip code rather than a day count; it is
                     // parsed into vipStatus below.
-                    String days = ((UserInfoEntity) response.getData()).getVip();
+                    String days = response.getData().getVip();
                     // Only codes "1" and "2" copy the day count and package type. Any other code
                     // leaves newVip untouched and puts the message into userVIP.
-                    if (((UserInfoEntity) response.getData()).getVip().equals("1") || ((UserInfoEntity) response.getData()).getVip().equals("2")) {
-                        userVIP.set(((UserInfoEntity) response.getData()).getDays());
-                        newVip.set(((UserInfoEntity) response.getData()).getVipOfType());
-                        uc.vipDays.setValue(((UserInfoEntity) response.getData()).getDays());
+                    if (response.getData().getVip().equals("1") || response.getData().getVip().equals("2")) {
+                        userVIP.set(response.getData().getDays());
+                        newVip.set(response.getData().getVipOfType());
+                        uc.vipDays.setValue(response.getData().getDays());
                     } else {
                         userVIP.set("您还不是套餐用户");
                     }
@@ -109,11 +108,11 @@ public class MyFragmentViewModel extends BaseViewModel<MyRepository> {
                     // matching value. parseInt requires the vip code to be numeric.
                     uc.vipStatus.setValue(Integer.parseInt(days));
                     // Posted for every code, so the badge observer re-evaluates after each reload.
-                    uc.newVipStatus.setValue(((UserInfoEntity) response.getData()).getVipOfType());
+                    uc.newVipStatus.setValue(response.getData().getVipOfType());
 
                     // Site id "73" gets the first support phone and address; every other id gets
                     // the second pair.
-                    if (((UserInfoEntity) response.getData()).getSite_id().equals("73")){
+                    if (response.getData().getSite_id().equals("73")){
                         //站点73
                         keFuPhone.set("000-00000001");
                         keFuAddress.set("示例市示例区示例大街1号A座");

@@ -121,7 +121,7 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8")
                 , json.toString());
-        addSubscribe(((DemoRepository) model).doLogin(body)
+        addSubscribe(model.doLogin(body)
                 .compose(HttpTransformer.transformer())
                 .doOnSubscribe(this)
                 .subscribe(result -> {
@@ -281,7 +281,7 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8")
                 , json.toString());
-        addSubscribe(((DemoRepository) model).getVersion(body)
+        addSubscribe(model.getVersion(body)
                 .compose(HttpTransformer.transformer())
                 .doOnSubscribe(this)
                 .subscribe(result -> {

@@ -16,7 +16,6 @@ import com.talvivel.fykf.common.base.toolbar.ToolbarVM;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.talvivel.fykf.common.utils.rxutils.HttpTransformer;
 import com.lorlelio.home.data.HomeRepository;
-import com.lorlelio.home.entity.ChuanDaiWeekEntity;
 import com.lorlelio.home.entity.WeekLineEntity;
 
 import java.util.List;
@@ -66,12 +65,12 @@ public class ClockDatailsViewModel extends ToolbarVM<HomeRepository>{
                  if(response==null){
                      return;
                  }else{
-                     uc.weekDetails.setValue(((ChuanDaiWeekEntity) response.getData()).getWeekData());
+                     uc.weekDetails.setValue(response.getData().getWeekData());
                  }
-                    String week=((ChuanDaiWeekEntity) response.getData()).getOne().toString();
-                    String day=((ChuanDaiWeekEntity) response.getData()).getTwo().toString();
-                    String pic=((ChuanDaiWeekEntity) response.getData()).getFour().toString();
-                    String ji=((ChuanDaiWeekEntity) response.getData()).getFive().toString();
+                    String week=response.getData().getOne().toString();
+                    String day=response.getData().getTwo().toString();
+                    String pic=response.getData().getFour().toString();
+                    String ji=response.getData().getFive().toString();
                     // 去掉小数部分
                     if (week.contains(".")){
                        week= week.substring(0, week.indexOf("."));

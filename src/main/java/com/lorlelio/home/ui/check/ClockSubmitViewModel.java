@@ -144,8 +144,7 @@ public class ClockSubmitViewModel extends ToolbarVM<HomeRepository> {
                     if(response==null){
                         return;
                     }else{
-                        String sting=((String) response.getData()).toString();
-                        uc.subTijiaoUI.setValue(sting);
+                        uc.subTijiaoUI.setValue(response.getData().toString());
 
                     }
 

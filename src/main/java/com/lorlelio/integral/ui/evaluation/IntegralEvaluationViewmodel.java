@@ -24,7 +24,6 @@ import com.talvivel.fykf.common.utils.rxutils.HttpTransformer;
 import com.lorlelio.integral.adapter.IntegralEvaluationAdapter;
 import com.lorlelio.integral.data.IntegralRepository;
 import com.lorlelio.integral.entity.CouponEntity;
-import com.lorlelio.integral.entity.ExchangeDiscountEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,8 +148,8 @@ public class IntegralEvaluationViewmodel extends ToolbarVM<IntegralRepository> {
                     LogUtils.json("积分兑换："+response.getData());
                     // message must be set before refUi fires, because the activity's observer
                     // reads it at once to build the toast.
-                    message.set(((ExchangeDiscountEntity) response.getData()).getMsg());
-                    uc.refUi.setValue(((ExchangeDiscountEntity) response.getData()).getResult());
+                    message.set(response.getData().getMsg());
+                    uc.refUi.setValue(response.getData().getResult());
                 }, throwable -> {
                     ToastUtils.showShort("兑换失败");
                 }));

@@ -46,7 +46,7 @@ public class MyEvaluationListViewModel extends ToolbarVM<MyRepository> {
         JSONObject param = new JSONObject();
         param.put("memberId",uesrId);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), param.toString());
-        addSubscribe(((MyRepository)model)
+        addSubscribe(model
                 .seletcexaminationlist(body)
                 .compose(HttpTransformer.<BaseResponse<List<ExaminationlistEntity>>>transformer())
                 .doOnSubscribe(this)

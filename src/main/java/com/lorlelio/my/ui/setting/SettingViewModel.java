@@ -185,9 +185,7 @@ public class SettingViewModel extends ToolbarVM<MyRepository> {
             if (baseResponse==null){
                 return;
             }
-            // The cast requires getData to hold a VersionEntity.
-            VersionEntity versionEntity = (VersionEntity) baseResponse.getData();
-            uc.versionEntity.setValue(versionEntity);
+            uc.versionEntity.setValue(baseResponse.getData());
         }, throwable -> ToastUtils.showShort(throwable.getMessage())));
     }
 

@@ -91,9 +91,9 @@ public class ProductShiChuanViewModel extends ToolbarVM<HomeRepository> {
                             // The record goes to the read-only observer first. The old list is
                             // then cleared and the field is pointed at the record's list before
                             // the adapter is updated.
-                            uc.shichuanDetails.setValue((ShiChuanDetailsEntity) response.getData());
+                            uc.shichuanDetails.setValue(response.getData());
                             productList.clear();
-                            productList = ((ShiChuanDetailsEntity) response.getData()).getProduct();
+                            productList = response.getData().getProduct();
                             productAdapter.get().setDate(productList);
                         },
                         throwable -> {
@@ -114,9 +114,9 @@ public class ProductShiChuanViewModel extends ToolbarVM<HomeRepository> {
                             // Same steps as getShiChuanDetails, but the record goes to the
                             // submit-mode observer. Failed loads, here and there, are logged and
                             // shown as a toast.
-                            uc.shichuanDetailsSub.setValue((ShiChuanDetailsEntity) response.getData());
+                            uc.shichuanDetailsSub.setValue(response.getData());
                             productList.clear();
-                            productList = ((ShiChuanDetailsEntity) response.getData()).getProduct();
+                            productList = response.getData().getProduct();
                             productAdapter.get().setDate(productList);
                         },
                         throwable -> {
@@ -143,9 +143,9 @@ public class ProductShiChuanViewModel extends ToolbarVM<HomeRepository> {
                 .subscribe(response -> {
                             LogUtils.json(response.getData());
                             if (response == null) return;
-                            // The response data is cast to String and passed on as the result code
-                            // the activity reads ("1", "2" or "3").
-                            uc.subTijiao.setValue((String) response.getData());
+                            // The response data is passed on as the result code the activity reads
+                            // ("1", "2" or "3").
+                            uc.subTijiao.setValue(response.getData());
                         },
                         throwable -> {
                             // Submission failures are logged and shown as a toast with the
