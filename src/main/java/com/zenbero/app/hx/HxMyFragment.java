@@ -22,6 +22,7 @@ import com.talvivel.fykf.common.utils.AlertDialogUtils;
 import com.talvivel.fykf.common.utils.DataCleanManager;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.talvivel.fykf.common.utils.TimeUtils;
+import com.talvivel.fykf.common.utils.StringTools;
 import com.zenbero.app.R;
 import com.zenbero.app.hx.section.base.BaseNewFragment;
 import com.lorlelio.com.databinding.FragmentImMyBinding;
@@ -177,7 +178,7 @@ public class HxMyFragment extends BaseNewFragment<FragmentImMyBinding, ImMyFragm
                 String userVersion = getVersionName();
                 String dataVersion = versionEntity.getVersion();
                 LogUtils.i("本地版本：" + userVersion + "   数据库版本：" + dataVersion);
-                if (compareVersion(dataVersion, userVersion) > 0) {
+                if (StringTools.compareVersion(dataVersion, userVersion) > 0) {
                     updateApp(versionEntity);
                 } else {
                     ToastUtils.showShort("无更新");
@@ -241,19 +242,6 @@ public class HxMyFragment extends BaseNewFragment<FragmentImMyBinding, ImMyFragm
         }
         String version = packInfo.versionName;
         return version;
-    }
-
-    private static int compareVersion(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length ? Integer.parseInt(x[i].trim()) : 0;
-            int q = i < y.length ? Integer.parseInt(y[i].trim()) : 0;
-            if (p != q) {
-                return Integer.compare(p, q);
-            }
-        }
-        return 0;
     }
 
     public static String GetDeleteShort(String data) {

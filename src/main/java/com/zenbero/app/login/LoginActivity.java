@@ -22,6 +22,7 @@ import com.talvivel.fykf.common.base.BaseCommonActivity;
 import com.talvivel.fykf.common.entity.VersionEntity;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.talvivel.fykf.common.utils.ThrottleClickProxy;
+import com.talvivel.fykf.common.utils.StringTools;
 import com.zenbero.app.R;
 import com.zenbero.app.databinding.ActivityLoginBinding;
 import com.zenbero.app.factory.AppViewModelFactory;
@@ -103,7 +104,7 @@ public class LoginActivity extends BaseCommonActivity<ActivityLoginBinding, Logi
                 String app_version = getVersionName();
                 String remote_version = versionEntity.getVersion();
                 LogUtils.i("本地版本：" + app_version + "   数据库版本：" + remote_version);
-                if (compareVersion(remote_version, app_version) > 0){
+                if (StringTools.compareVersion(remote_version, app_version) > 0){
                     //需要更新
                     updateApp(versionEntity);
                 }
@@ -202,27 +203,6 @@ public class LoginActivity extends BaseCommonActivity<ActivityLoginBinding, Logi
     public static String GetDeleteShort(String name) {
         String returnvalue = name.replace(".", "");
         return returnvalue;
-    }
-
-    private static int compareVersion(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            long va = i < pa.length ? leadingNumber(pa[i]) : 0;
-            long vb = i < pb.length ? leadingNumber(pb[i]) : 0;
-            if (va != vb) {
-                return va < vb ? -1 : 1;
-            }
-        }
-        return 0;
-    }
-
-    private static long leadingNumber(String s) {
-        long v = 0;
-        for (int i = 0; i < s.length() && s.charAt(i) >= '0' && s.charAt(i) <= '9'; i++) {
-            v = v * 10 + (s.charAt(i) - '0');
-        }
-        return v;
     }
 
 

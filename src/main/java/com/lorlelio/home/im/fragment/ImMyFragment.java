@@ -21,6 +21,7 @@ import com.talvivel.fykf.common.utils.AlertDialogUtils;
 import com.talvivel.fykf.common.utils.DataCleanManager;
 import com.talvivel.fykf.common.utils.SharedPreferencesManager;
 import com.talvivel.fykf.common.utils.TimeUtils;
+import com.talvivel.fykf.common.utils.StringTools;
 import com.lorlelio.com.R;
 import com.lorlelio.com.databinding.FragmentImMyBinding;
 import com.lorlelio.home.im.factory.ImMyVmFactory;
@@ -170,7 +171,7 @@ public class ImMyFragment extends BaseFragment<FragmentImMyBinding, ImMyFragment
                 int mVersion = Integer.parseInt(GetDeleteShort(getVersionName()));
                 int mNewVersion = Integer.parseInt(GetDeleteShort(o.getVersion()));
                 LogUtils.i("本地版本：" + mVersion + "   数据库版本：" + mNewVersion);
-                if (compareVersion(o.getVersion(), getVersionName()) > 0) {
+                if (StringTools.compareVersion(o.getVersion(), getVersionName()) > 0) {
                     updateApp(o);
                 } else {
                     ToastUtils.showShort("无更新");
@@ -238,19 +239,6 @@ public class ImMyFragment extends BaseFragment<FragmentImMyBinding, ImMyFragment
         return version;
     }
 
-
-    private static int compareVersion(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            int x = i < pa.length ? Integer.parseInt(pa[i]) : 0;
-            int y = i < pb.length ? Integer.parseInt(pb[i]) : 0;
-            if (x != y) {
-                return x > y ? 1 : -1;
-            }
-        }
-        return 0;
-    }
 
     public static String GetDeleteShort(String ori) {
         return ori.replace(".", "");

@@ -19,6 +19,7 @@ import com.talvivel.fykf.common.entity.VersionEntity;
 import com.talvivel.fykf.common.utils.AlertDialogUtils;
 import com.talvivel.fykf.common.utils.DataCleanManager;
 import com.talvivel.fykf.common.utils.ThrottleClickProxy;
+import com.talvivel.fykf.common.utils.StringTools;
 import com.zenbero.app.R;
 import com.zenbero.app.hx.DemoHelper;
 import com.lorlelio.my.app.MyVmFactory;
@@ -132,7 +133,7 @@ public class HxHomeSettingActivity extends BaseCommonActivity<ActivitySettingBin
                 String yewuVersion = getVersionName();
                 String hetaVersion = versionEntity.getVersion();
                 LogUtils.i("本地版本："+ yewuVersion  +"   数据库版本："+hetaVersion);
-                if(compareVersion(hetaVersion, yewuVersion) > 0) {    //需要更新
+                if(StringTools.compareVersion(hetaVersion, yewuVersion) > 0) {    //需要更新
                     updateApp(versionEntity);
                 }else{ //无需更新
                     ToastUtils.showShort("无更新");
@@ -154,19 +155,6 @@ public class HxHomeSettingActivity extends BaseCommonActivity<ActivitySettingBin
 
     public static String GetDeleteShort(String version) {
         return version.replace(".","");
-    }
-
-    private static int compareVersion(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length ? Integer.parseInt(x[i].trim()) : 0;
-            int q = i < y.length ? Integer.parseInt(y[i].trim()) : 0;
-            if (p != q) {
-                return Integer.compare(p, q);
-            }
-        }
-        return 0;
     }
 
     private void updateApp(VersionEntity versionEntity){
