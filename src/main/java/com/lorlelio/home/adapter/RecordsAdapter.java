@@ -104,17 +104,16 @@ public class RecordsAdapter extends BaseQuickAdapter<AskBean, BaseViewHolder> {
             tv_con_status.setVisibility(View.GONE);
             tv_con_pro_status.setVisibility(View.VISIBLE);
             ll_eva.setVisibility(View.VISIBLE);
-            // "待评价" shows the not-yet-rated tip and hides the stars; any other last status is read
-            // as a numeric score.
-            if (item.getLastStatus().equals("待评价")) {
+            // A last status that is not a numeric score ("待评价", "已结束", "咨询中") shows the
+            // not-yet-rated tip and hides the stars; a number is read as the score.
+            if (!item.getLastStatus().matches("\\d+")) {
                 tv_eva_tip.setText("本次咨询服务暂未评价");
                 srv_ratable.setVisibility(View.GONE);
                 tv_remark.setVisibility(View.GONE);
             } else {
                 tv_eva_tip.setText("本次咨询服务满意度");
                 srv_ratable.setVisibility(View.VISIBLE);
-                // Precondition: the last status here must be an integer string. It is doubled
-                // before being passed on, e.g. "4" gives a rate of 8.
+                // The score is doubled before being passed on, e.g. "4" gives a rate of 8.
                 srv_ratable.setRate(Integer.parseInt(item.getLastStatus()) * 2);
                 // The remark is hidden when null or empty, so a recycled row does not keep the
                 // previous row's remark.

@@ -176,7 +176,7 @@ public class ConsultationTest {
     }
 
     /** The backend's answer to this call of app/im/. */
-    private static String backend(String method, String call) {
+    static String backend(String method, String call) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(AppDriver.backendUrl("app/im/" + call)).openConnection();
             connection.setRequestMethod(method);

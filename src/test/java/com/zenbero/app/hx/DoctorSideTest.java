@@ -163,6 +163,16 @@ public class DoctorSideTest {
         assertEquals(1, count(AppDriver.texts(records), "查看记录"));
     }
 
+    @Test
+    public void serviceStaffSeeAnAfterSaleConsultationEndedAgainAsNotRated() {
+        ConsultationTest.backend("POST", "activeAsk?fromPhone=13800000001&toPhone=13800000002&memberId=10001");
+        ConsultationTest.backend("POST", "endAsk?fromPhone=13800000001&toPhone=13800000002&userStatus=1");
+        Activity main = startAs("20001", "2", "13800000002");
+        click(main, "我的");
+        click(main, "咨询记录");
+        AppDriver.shows(app.follow(), "售后咨询", "本次咨询服务暂未评价", "已结束");
+    }
+
     /** A stored user (as after a login), with the chat signed in, through the splash to the main screen. */
     private Activity startAs(String userId, String type, String phone) {
         SharedPreferencesManager.putString("userId", userId);
