@@ -23,8 +23,7 @@ import okhttp3.RequestBody;
 
 /**
  * Each implementation decides which arguments reach the server. IHxImHttpDataSourceImpl forwards
- * only userId in getTimeData, and HxImRepository replaces both getTimeData arguments before
- * forwarding.
+ * only userId in getTimeData.
  */
 public interface IHxImHttpDataSource extends ICommonHttpDataSource {
     /**

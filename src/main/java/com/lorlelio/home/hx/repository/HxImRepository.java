@@ -73,9 +73,7 @@ public class HxImRepository extends CommonRepository implements IHxImHttpDataSou
 
     @Override
     public Observable<BaseResponse<TimeBean>> getTimeData(String userId, String customType) {
-        // Ignores both arguments and always forwards two empty strings, so the caller's userId
-        // never reaches getTimeData.
-        return iHxImHttpDataSource.getTimeData("", "");
+        return iHxImHttpDataSource.getTimeData(userId, customType);
     }
 
     @Override
