@@ -742,8 +742,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Turns a bindable-variable index into its name through InnerBrLookup. An index outside 0 to 12
-   * gives null, because SparseArray.get returns null for a missing key. Example: 11 gives
+   * Turns a bindable-variable index into its name through InnerBrLookup. An index outside 0 to 13
+   * gives null, because SparseArray.get returns null for a missing key. Example: 12 gives
    * "viewModel" and 0 gives "_all".
    */
   @Override
@@ -781,9 +781,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * Capacity 13 covers indices 0 to 12; SparseArray would grow if more entries were added.
+     * Capacity 14 covers indices 0 to 13; SparseArray would grow if more entries were added.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(13);
+    static final SparseArray<String> sKeys = new SparseArray<String>(14);
 
     static {
       sKeys.put(0, "_all");
@@ -795,14 +795,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(4, "eventadapter");
       sKeys.put(5, "handler");
       sKeys.put(6, "item");
-      sKeys.put(7, "networkState");
-      sKeys.put(8, "resImgId");
-      sKeys.put(9, "retryCall");
-      sKeys.put(10, "toolbarViewModel");
-      sKeys.put(11, "viewModel");
-      // Highest index. Index 13 and above map to nothing, and convertBrIdToString returns null for
+      sKeys.put(7, "listAdapter");
+      sKeys.put(8, "networkState");
+      sKeys.put(9, "resImgId");
+      sKeys.put(10, "retryCall");
+      sKeys.put(11, "toolbarViewModel");
+      sKeys.put(12, "viewModel");
+      // Highest index. Index 14 and above map to nothing, and convertBrIdToString returns null for
       // them.
-      sKeys.put(12, "vm");
+      sKeys.put(13, "vm");
     }
   }
 

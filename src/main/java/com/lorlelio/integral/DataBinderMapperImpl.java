@@ -183,8 +183,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Reads the InnerBrLookup table, which has its own numbering from 0 to 9. An id outside it,
-    // such as 10, returns null.
+    // Reads the InnerBrLookup table, numbered from 0 to 13 as in BR. An id outside it, such as
+    // 14, returns null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -207,19 +207,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * sKeys, not when the outer class loads.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(10);
+    static final SparseArray<String> sKeys = new SparseArray<String>(14);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "adapter");
       sKeys.put(2, "commonLineEntity");
-      sKeys.put(3, "handler");
-      sKeys.put(4, "item");
-      sKeys.put(5, "networkState");
-      sKeys.put(6, "retryCall");
-      sKeys.put(7, "toolbarViewModel");
-      sKeys.put(8, "viewModel");
-      sKeys.put(9, "vm");
+      sKeys.put(3, "eventAdapter");
+      sKeys.put(4, "eventadapter");
+      sKeys.put(5, "handler");
+      sKeys.put(6, "item");
+      sKeys.put(7, "listAdapter");
+      sKeys.put(8, "networkState");
+      sKeys.put(9, "resImgId");
+      sKeys.put(10, "retryCall");
+      sKeys.put(11, "toolbarViewModel");
+      sKeys.put(12, "viewModel");
+      sKeys.put(13, "vm");
     }
   }
 

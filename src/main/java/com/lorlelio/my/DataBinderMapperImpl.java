@@ -346,8 +346,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     }
 
     /**
-     * Returns the variable name for a local binding id. For example, 0 gives "_all", 10 gives
-     * "viewModel" and 11 gives "vm"; any id outside 0 to 11 gives null, because SparseArray.get
+     * Returns the variable name for a local binding id. For example, 0 gives "_all", 12 gives
+     * "viewModel" and 13 gives "vm"; any id outside 0 to 13 gives null, because SparseArray.get
      * has no entry for it.
      */
     @Override
@@ -382,25 +382,27 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
      */
     private static class InnerBrLookup {
         /**
-         * The capacity of 12 fits ids 0 to 11, set below with no gaps.
+         * The capacity of 14 fits ids 0 to 13, set below with no gaps.
          */
-        static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(12);
+        static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(14);
 
         static {
-            // Id 0 is paired with "_all", and the named variables from 1 to 11 follow in
+            // Id 0 is paired with "_all", and the named variables from 1 to 13 follow in
             // alphabetical order.
             sKeys.put(0, "_all");
             sKeys.put(1, "adapter");
             sKeys.put(2, "commonLineEntity");
-            sKeys.put(3, "eventadapter");
-            sKeys.put(4, "handler");
-            sKeys.put(5, "item");
-            sKeys.put(6, "listAdapter");
-            sKeys.put(7, "networkState");
-            sKeys.put(8, "retryCall");
-            sKeys.put(9, "toolbarViewModel");
-            sKeys.put(10, "viewModel");
-            sKeys.put(11, "vm");
+            sKeys.put(3, "eventAdapter");
+            sKeys.put(4, "eventadapter");
+            sKeys.put(5, "handler");
+            sKeys.put(6, "item");
+            sKeys.put(7, "listAdapter");
+            sKeys.put(8, "networkState");
+            sKeys.put(9, "resImgId");
+            sKeys.put(10, "retryCall");
+            sKeys.put(11, "toolbarViewModel");
+            sKeys.put(12, "viewModel");
+            sKeys.put(13, "vm");
         }
     }
 

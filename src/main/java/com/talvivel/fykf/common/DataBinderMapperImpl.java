@@ -189,22 +189,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Numbers the nine binding variable names used by this module's layouts, densely from 0 and in
+   * Numbers the fourteen binding variable names of this module's BR, densely from 0 and in
    * alphabetical order.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(9);
+    static final SparseArray<String> sKeys = new SparseArray<String>(14);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "commonLineEntity");
-      sKeys.put(2, "handler");
-      sKeys.put(3, "item");
-      sKeys.put(4, "networkState");
-      sKeys.put(5, "retryCall");
-      sKeys.put(6, "toolbarViewModel");
-      sKeys.put(7, "viewModel");
-      sKeys.put(8, "vm");
+      sKeys.put(1, "adapter");
+      sKeys.put(2, "commonLineEntity");
+      sKeys.put(3, "eventAdapter");
+      sKeys.put(4, "eventadapter");
+      sKeys.put(5, "handler");
+      sKeys.put(6, "item");
+      sKeys.put(7, "listAdapter");
+      sKeys.put(8, "networkState");
+      sKeys.put(9, "resImgId");
+      sKeys.put(10, "retryCall");
+      sKeys.put(11, "toolbarViewModel");
+      sKeys.put(12, "viewModel");
+      sKeys.put(13, "vm");
     }
   }
 
