@@ -144,6 +144,15 @@ public class MyCouponsTest {
     }
 
     @Test
+    public void myTabSaysWhenTheProfileCannotBeHad() {
+        SharedPreferencesManager.putString("userId", "10009");
+        app.start();
+        app.idle(2000);
+        tab(app.follow(), 2);
+        waitFor(() -> ShadowToast.showedToast("获取用户信息失败，请稍后重试"));
+    }
+
+    @Test
     public void couponsListByStateAndAnUnusedOneShowsItsCode() {
         tap(myTab(app), "我的优惠券");
         Activity coupons = app.follow();

@@ -122,6 +122,7 @@ public class MyFragmentViewModel extends BaseViewModel<MyRepository> {
                         keFuAddress.set("示例市示例区示例路2号");
                     }
                 }, throwable -> {
+                    ToastUtils.showShort("获取用户信息失败，请稍后重试");
                 }));
 
     }

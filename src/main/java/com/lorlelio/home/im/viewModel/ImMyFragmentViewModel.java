@@ -182,14 +182,15 @@ public class ImMyFragmentViewModel extends BaseViewModel<ImMyRepository> {
 
                     // Sets rate for both login types, because setLayoutData sets it only for
                     // non-doctor logins. A levelStar that is not an integer string, such as "4.5"
-                    // or null, makes parseInt throw. The error then reaches the empty error
-                    // handler and the setRate signal below is skipped.
+                    // or null, makes parseInt throw. The error then reaches the error handler and
+                    // the setRate signal below is skipped.
                     rate.set(Integer.parseInt(userInfoBean.getLevelStar()));
                     // Fires after rate is set, so an observer that reads rate sees the new value.
                     uc.setRate.setValue(1);
 
 
                 }, throwable -> {
+                    ToastUtils.showShort("获取用户信息失败，请稍后重试");
                 }));
     }
 
