@@ -184,6 +184,13 @@ public class QuizAndCheckInTest {
         app.idle(100);
         drag(history.findViewById(R.id.refresh_layout), 600);
         AppDriver.idleUntil(() -> list.getAdapter().getItemCount() == 20);
+
+        // turned, the new screen's photo opens the viewer
+        RecyclerView turned = app.recreate().findViewById(R.id.rv_intarll);
+        app.idle(100);
+        turned.getChildAt(0).findViewById(R.id.iv_img2).performClick();
+        app.idle(100);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The letter of the right answer to the question shown, from the question bank. */

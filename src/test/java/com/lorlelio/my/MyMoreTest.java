@@ -112,6 +112,10 @@ public class MyMoreTest {
         AppDriver.shows(details, "右足压力偏高");
         AppDriver.shows(details, "足底压力", "2024-03-20");
         assertEquals(2, rows(details, R.id.rv_pic));
+        // turned, the screen shows them again
+        details = app.recreate();
+        AppDriver.shows(details, "右足压力偏高");
+        assertEquals(2, rows(details, R.id.rv_pic));
 
         tap(details, "数据对比");
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);

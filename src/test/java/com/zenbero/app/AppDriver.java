@@ -17,6 +17,7 @@ import com.zenbero.server.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,10 +36,12 @@ import java.util.function.BooleanSupplier;
 public class AppDriver {
 
     private Activity current;
+    private ActivityController<? extends Activity> controller;
 
     /** Starts the launcher activity. */
     public Activity start() {
-        current = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        current = controller.get();
         return current;
     }
 
@@ -141,10 +144,18 @@ public class AppDriver {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            current = Robolectric.buildActivity(type, intent).setup().get();
+            controller = Robolectric.buildActivity(type, intent).setup();
+            current = controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        idle(0);
+        return current;
+    }
+
+    /** Makes the current activity anew, as turning the device does: the new one keeps the old one's view models. */
+    public Activity recreate() {
+        current = controller.recreate().get();
         idle(0);
         return current;
     }

@@ -22,6 +22,7 @@ import com.talvivel.fykf.common.utils.DynamicTimeFormat;
 import com.lorlelio.com.R;
 import com.lorlelio.com.databinding.ActivityPunchTheClockListBinding;
 import com.lorlelio.home.app.HomeVmFactory;
+import com.lorlelio.home.adapter.ClockListAdapter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -70,6 +71,8 @@ public class PunchTheClockListActivity extends BaseCommonActivity<ActivityPunchT
     @Override
     public void initData() {
         super.initData();
+        // A view model kept through a turn of the screen still holds the old screen's adapter.
+        viewModel.listAdapter.set(new ClockListAdapter(this, viewModel.listMean));
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,1);
         binding.rvIntarll.setLayoutManager(gridLayoutManager);
 

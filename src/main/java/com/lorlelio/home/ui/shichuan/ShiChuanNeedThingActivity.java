@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.lorlelio.com.R;
 import com.lorlelio.com.databinding.ActivityShiChuanNeedThingBinding;
 import com.lorlelio.home.app.HomeVmFactory;
+import com.lorlelio.home.adapter.ShiChuanNeedThingAdapter;
 import com.lorlelio.home.entity.ShiChuanNeedThingEntity;
 
 import java.util.ArrayList;
@@ -66,6 +67,8 @@ public class ShiChuanNeedThingActivity extends BaseActivity<ActivityShiChuanNeed
         // Null when the launching Intent carries no "list" extra; it is passed on unchanged.
         ArrayList<ShiChuanNeedThingEntity> shichuanneedthing = getIntent().getParcelableArrayListExtra("list");
 
+        // A view model kept through a turn of the screen still holds the old screen's adapter.
+        viewModel.adapter.set(new ShiChuanNeedThingAdapter(this, viewModel.listPicDetails));
         viewModel.refSetDate(shichuanneedthing);
     }
 

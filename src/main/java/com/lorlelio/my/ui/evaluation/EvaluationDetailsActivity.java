@@ -29,6 +29,7 @@ import com.talvivel.fykf.common.router.RouterActivityPath;
 import com.talvivel.fykf.common.utils.ScaleImageView;
 import com.talvivel.fykf.common.utils.ThrottleClickProxy;
 import com.lorlelio.my.R;
+import com.lorlelio.my.adapter.ImageRecycleAdapter;
 import com.lorlelio.my.app.MyVmFactory;
 import com.lorlelio.my.databinding.ActivityEvaluationDetailsBinding;
 
@@ -96,6 +97,8 @@ public class EvaluationDetailsActivity extends BaseCommonActivity<ActivityEvalua
         LogUtils.i("标题：" + title);
         viewModel.titleText.set(title);
         //图片适配器
+        // A view model kept through a turn of the screen still holds the old screen's adapter.
+        viewModel.listAdapter.set(new ImageRecycleAdapter(this, viewModel.listMean, viewModel.dataBean));
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         binding.rvPic.setLayoutManager(gridLayoutManager);
 

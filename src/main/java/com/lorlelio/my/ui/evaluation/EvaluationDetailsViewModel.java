@@ -171,7 +171,7 @@ public class EvaluationDetailsViewModel extends ToolbarVM<MyRepository> {
      * Latest loaded detail; a successful initDate replaces the initial empty entity, and
      * getMessageBi sends it to the comparison screen as the bean parcelable.
      */
-    private ExaminationdetailEntity dataBean = new ExaminationdetailEntity();
+    ExaminationdetailEntity dataBean = new ExaminationdetailEntity();
 
     @Override
     protected void rightTextOnClick() {
